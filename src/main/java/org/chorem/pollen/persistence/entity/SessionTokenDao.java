@@ -20,6 +20,16 @@ public class SessionTokenDao {
         return database.findFirst("SELECT * FROM SESSION_TOKEN WHERE TOKEN = ?", SessionTokenDao::read, token);
     }
 
+    public void create(SessionToken session) {
+        database.update("INSERT INTO SESSION_TOKEN (ID, TOKEN, USER_ID, CREATION_DATE, EXPIRATION_DATE) VALUES (?, ?, ?, ?, ?)",
+                session.getId(), session.getToken(), session.getUserId(), session.getCreationDate(),
+                session.getExpirationDate());
+    }
+
+    public void delete(String id) {
+        database.update("DELETE FROM SESSION_TOKEN WHERE ID = ?", id);
+    }
+
     private static SessionToken read(ResultSet row) throws SQLException {
         SessionToken session = new SessionToken();
         session.setId(row.getString("ID"));

@@ -1,0 +1,60 @@
+package org.chorem.pollen.persistence.entity;
+
+import java.util.Date;
+
+/**
+ * An account: its name, the hash of its password, and whether an administrator banned it. Its
+ * e-mail addresses are {@link PollenUserEmailAddress}es.
+ */
+public class PollenUser {
+
+    private String id;
+
+    private String name;
+
+    private String password;
+
+    private boolean banned;
+
+    private Date creationDate;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public boolean isBanned() {
+        return banned;
+    }
+
+    public void setBanned(boolean banned) {
+        this.banned = banned;
+    }
+
+    public Date getCreationDate() {
+        return creationDate;
+    }
+
+    public void setCreationDate(Date creationDate) {
+        this.creationDate = creationDate;
+    }
+}

@@ -1,0 +1,89 @@
+package org.chorem.pollen.rest.api.v1;
+
+import jakarta.inject.Inject;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.MediaType;
+import org.chorem.pollen.persistence.entity.PollenUser;
+import org.chorem.pollen.rest.api.beans.PaginationParameterBean;
+import org.chorem.pollen.rest.api.beans.PaginationResultBean;
+import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.bean.PollenEntityRef;
+import org.chorem.pollen.services.bean.PollenUserBean;
+import org.chorem.pollen.services.service.PollenUserService;
+
+@Path("/v1")
+@Consumes(MediaType.APPLICATION_JSON)
+@Produces(MediaType.APPLICATION_JSON)
+public class PollenUserApi {
+
+    @Inject
+    PollenUserService userService;
+
+    @POST
+    @Path("/users")
+    public PollenEntityRef<PollenUser> createUser(PollenUserBean user) {
+        return userService.createUser(user);
+    }
+
+    @PUT
+    @Path("/users/{userId}")
+    public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId,
+                                  @QueryParam("token") String token) {
+        userService.validateUserEmail(userId, token);
+    }
+
+    @GET
+    @Path("/user")
+    public PollenUserBean getConnectedUser() {
+        return userService.getConnectedUser();
+    }
+
+    @GET
+    @Path("/users/{userId}")
+    public PollenUserBean getUser(@PathParam("userId") PollenEntityId<PollenUser> userId) {
+        return userService.getUser(userId);
+    }
+
+    @GET
+    @Path("/users")
+    public PaginationResultBean<PollenUserBean> getUsers(@BeanParam PaginationParameterBean pagination) {
+        return PaginationResultBean.of(userService.getUsers(pagination.getOrder(), pagination.isDesc()), pagination);
+    }
+
+    @POST
+    @Path("/users/{userId}")
+    public PollenUserBean editUser(@PathParam("userId") PollenEntityId<PollenUser> userId, PollenUserBean user) {
+        return userService.editUser(userId, user);
+    }
+
+    @DELETE
+    @Path("/users/{userId}")
+    public void deleteUser(@PathParam("userId") PollenEntityId<PollenUser> userId) {
+        userService.deleteUser(userId);
+    }
+
+    @POST
+    @Path("/users/{userId}/password")
+    public void changePasswordPost(@PathParam("userId") PollenEntityId<PollenUser> userId,
+                                   @QueryParam("oldPassword") String oldPassword,
+                                   @QueryParam("newPassword") String newPassword) {
+        userService.changePassword(userId, oldPassword, newPassword);
+    }
+
+    @PUT
+    @Path("/users/{userId}/password")
+    public void changePasswordPut(@PathParam("userId") PollenEntityId<PollenUser> userId,
+                                  @QueryParam("oldPassword") String oldPassword,
+                                  @QueryParam("newPassword") String newPassword) {
+        userService.changePassword(userId, oldPassword, newPassword);
+    }
+}

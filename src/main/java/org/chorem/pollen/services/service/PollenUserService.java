@@ -1,0 +1,188 @@
+package org.chorem.pollen.services.service;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.Date;
+import java.util.List;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+import org.chorem.pollen.persistence.PollenDatabase;
+import org.chorem.pollen.persistence.entity.PollenUser;
+import org.chorem.pollen.persistence.entity.PollenUserDao;
+import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
+import org.chorem.pollen.persistence.entity.PollenUserEmailAddressDao;
+import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.bean.PollenEntityRef;
+import org.chorem.pollen.services.bean.PollenUserBean;
+import org.chorem.pollen.services.service.security.PollenEmailOrProviderAccountAlreadyUsedException;
+import org.chorem.pollen.services.service.security.PollenInvalidEmailActivationTokenException;
+import org.chorem.pollen.services.service.security.PollenInvalidPermissionException;
+import org.chorem.pollen.services.service.security.PollenSecurityContext;
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+
+/**
+ * The accounts: creation with a first e-mail address and its validation by mail, reading, listing,
+ * editing, deletion and passwords.
+ */
+@ApplicationScoped
+public class PollenUserService {
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    @Inject
+    PollenUserDao userDao;
+
+    @Inject
+    PollenUserEmailAddressDao emailAddressDao;
+
+    @Inject
+    PollenSecurityContext securityContext;
+
+    @Inject
+    MailService mailService;
+
+    @ConfigProperty(name = "pollen.ui-url")
+    String uiUrl;
+
+    public PollenEntityRef<PollenUser> createUser(PollenUserBean bean) {
+        if (bean == null || bean.getPassword() == null || bean.getPassword().isBlank()) {
+            throw new InvalidFormException("A password is required");
+        }
+        PollenUser user = new PollenUser();
+        user.setId(PollenDatabase.newId());
+        user.setName(bean.getName());
+        user.setPassword(hashPassword(bean.getPassword()));
+        user.setCreationDate(new Date());
+        checkEmailAddressFree(bean.getEmailAddress());
+        userDao.create(user);
+        PollenUserEmailAddress address = new PollenUserEmailAddress();
+        address.setId(PollenDatabase.newId());
+        address.setUserId(user.getId());
+        address.setEmailAddress(bean.getEmailAddress());
+        address.setDefaultAddress(true);
+        address.setValidationToken(PollenSecurityContext.newToken());
+        emailAddressDao.create(address);
+        sendValidation(address);
+        return PollenEntityRef.of(user.getId(), null);
+    }
+
+    /** Refuses a malformed address, or one that an account already has. */
+    public void checkEmailAddressFree(String emailAddress) {
+        if (!MailService.isValidEmailAddress(emailAddress)) {
+            throw new InvalidFormException("Not a valid e-mail address: " + emailAddress);
+        }
+        if (emailAddressDao.findByEmailAddress(emailAddress).isPresent()) {
+            throw new PollenEmailOrProviderAccountAlreadyUsedException(emailAddress + " is already used");
+        }
+    }
+
+    /** Mails the address the link that validates it. */
+    public void sendValidation(PollenUserEmailAddress address) {
+        mailService.send(address.getEmailAddress(), "Pollen: validate your e-mail address",
+                "To validate this e-mail address of your Pollen account, follow this link:\n"
+                        + uiUrl + "/users/" + address.getUserId() + "/validate?token=" + address.getValidationToken() + "\n");
+    }
+
+    public void validateUserEmail(PollenEntityId<PollenUser> userId, String token) {
+        PollenUserEmailAddress address = emailAddressDao.findByUser(userDao.findById(userId.getEntityId()).getId())
+                .stream()
+                .filter(candidate -> token != null && token.equals(candidate.getValidationToken()))
+                .findFirst()
+                .orElseThrow(() -> new PollenInvalidEmailActivationTokenException("Wrong validation token"));
+        address.setValidated(true);
+        address.setValidationToken(null);
+        emailAddressDao.update(address);
+    }
+
+    public PollenUserBean getConnectedUser() {
+        return toBean(userDao.findById(securityContext.checkConnected()));
+    }
+
+    public PollenUserBean getUser(PollenEntityId<PollenUser> userId) {
+        securityContext.checkCanActOn(userId.getEntityId());
+        return toBean(userDao.findById(userId.getEntityId()));
+    }
+
+    /** Every account, for an administrator only. */
+    public List<PollenUserBean> getUsers(String order, boolean desc) {
+        checkAdministrator();
+        return userDao.findAll(order, desc).stream().map(this::toBean).toList();
+    }
+
+    public PollenUserBean editUser(PollenEntityId<PollenUser> userId, PollenUserBean bean) {
+        securityContext.checkCanActOn(userId.getEntityId());
+        PollenUser user = userDao.findById(userId.getEntityId());
+        if (bean.isBanned() != user.isBanned()) {
+            checkAdministrator();
+            user.setBanned(bean.isBanned());
+        }
+        user.setName(bean.getName());
+        userDao.update(user);
+        return toBean(user);
+    }
+
+    public void deleteUser(PollenEntityId<PollenUser> userId) {
+        securityContext.checkCanActOn(userId.getEntityId());
+        userDao.delete(userDao.findById(userId.getEntityId()).getId());
+    }
+
+    /** Sets a new password; the user gives the old one, an administrator on another's account need not. */
+    public void changePassword(PollenEntityId<PollenUser> userId, String oldPassword, String newPassword) {
+        securityContext.checkCanActOn(userId.getEntityId());
+        PollenUser user = userDao.findById(userId.getEntityId());
+        if (newPassword == null || newPassword.isBlank()) {
+            throw new InvalidFormException("A new password is required");
+        }
+        if (user.getId().equals(securityContext.getConnectedUserId()) && !checkPassword(oldPassword, user.getPassword())) {
+            throw new PollenInvalidPermissionException("The old password is wrong");
+        }
+        user.setPassword(hashPassword(newPassword));
+        userDao.update(user);
+    }
+
+    public void checkAdministrator() {
+        if (!securityContext.isAdministrator(securityContext.checkConnected())) {
+            throw new PollenInvalidPermissionException("This needs an administrator");
+        }
+    }
+
+    public PollenUserBean toBean(PollenUser user) {
+        PollenUserBean bean = new PollenUserBean();
+        bean.setId(user.getId());
+        bean.setName(user.getName());
+        bean.setEmailAddress(emailAddressDao.findDefault(user.getId()).getEmailAddress());
+        bean.setAdministrator(securityContext.isAdministrator(user.getId()));
+        bean.setBanned(user.isBanned());
+        bean.setCreationDate(user.getCreationDate());
+        return bean;
+    }
+
+    /** A salted PBKDF2 hash of the password: {@code salt:hash}, both in base 64. */
+    public static String hashPassword(String password) {
+        byte[] salt = new byte[16];
+        RANDOM.nextBytes(salt);
+        return Base64.getEncoder().encodeToString(salt) + ":" + Base64.getEncoder().encodeToString(pbkdf2(password, salt));
+    }
+
+    public static boolean checkPassword(String password, String hash) {
+        if (password == null || hash == null) {
+            return false;
+        }
+        String[] parts = hash.split(":");
+        byte[] expected = Base64.getDecoder().decode(parts[1]);
+        return MessageDigest.isEqual(expected, pbkdf2(password, Base64.getDecoder().decode(parts[0])));
+    }
+
+    private static byte[] pbkdf2(String password, byte[] salt) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt, 100_000, 256);
+            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
