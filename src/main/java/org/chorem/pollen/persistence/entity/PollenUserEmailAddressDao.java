@@ -17,6 +17,11 @@ public class PollenUserEmailAddressDao {
     @Inject
     PollenDatabase database;
 
+    public PollenUserEmailAddress findById(String id) {
+        return database.findOne("E-mail address " + id, "SELECT * FROM POLLEN_USER_EMAIL_ADDRESS WHERE ID = ?",
+                PollenUserEmailAddressDao::read, id);
+    }
+
     public Optional<PollenUserEmailAddress> findByEmailAddress(String emailAddress) {
         return database.findFirst("SELECT * FROM POLLEN_USER_EMAIL_ADDRESS WHERE EMAIL_ADDRESS = ?",
                 PollenUserEmailAddressDao::read, emailAddress.trim().toLowerCase());
@@ -45,6 +50,10 @@ public class PollenUserEmailAddressDao {
                         + " VALIDATION_TOKEN = ? WHERE ID = ?",
                 address.getEmailAddress().trim().toLowerCase(), address.isDefaultAddress(), address.isValidated(),
                 address.getValidationToken(), address.getId());
+    }
+
+    public void delete(String id) {
+        database.update("DELETE FROM POLLEN_USER_EMAIL_ADDRESS WHERE ID = ?", id);
     }
 
     private static PollenUserEmailAddress read(ResultSet row) throws SQLException {

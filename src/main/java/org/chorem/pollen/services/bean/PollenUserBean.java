@@ -2,6 +2,7 @@ package org.chorem.pollen.services.bean;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.Date;
+import java.util.List;
 
 /**
  * An account as clients see it: its name, its default e-mail address, whether it is an
@@ -21,6 +22,8 @@ public class PollenUserBean extends PollenBean {
     private boolean banned;
 
     private Date creationDate;
+
+    private List<PollenUserEmailAddressBean> emailAddresses;
 
     public String getName() {
         return name;
@@ -68,5 +71,13 @@ public class PollenUserBean extends PollenBean {
 
     public void setCreationDate(Date creationDate) {
         this.creationDate = creationDate;
+    }
+
+    public List<PollenUserEmailAddressBean> getEmailAddresses() {
+        return emailAddresses;
+    }
+
+    public void setEmailAddresses(List<PollenUserEmailAddressBean> emailAddresses) {
+        this.emailAddresses = emailAddresses;
     }
 }

@@ -18,6 +18,9 @@ import org.chorem.pollen.persistence.entity.PollenUserEmailAddressDao;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.PollenUserBean;
+import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
+import org.chorem.pollen.services.service.security.PollenDefaultEmailAddressException;
+import org.chorem.pollen.services.service.security.PollenEmailNotValidatedException;
 import org.chorem.pollen.services.service.security.PollenEmailOrProviderAccountAlreadyUsedException;
 import org.chorem.pollen.services.service.security.PollenInvalidEmailActivationTokenException;
 import org.chorem.pollen.services.service.security.PollenInvalidPermissionException;
@@ -144,6 +147,87 @@ public class PollenUserService {
         userDao.update(user);
     }
 
+    /** Adds an address to the account (the connected user's when {@code userId} is null), and mails it its validation link. */
+    public PollenEntityRef<PollenUserEmailAddress> addEmailAddress(PollenEntityId<PollenUser> userId, String emailAddress) {
+        String ownerId = checkOwner(userId);
+        checkEmailAddressFree(emailAddress);
+        PollenUserEmailAddress address = new PollenUserEmailAddress();
+        address.setId(PollenDatabase.newId());
+        address.setUserId(ownerId);
+        address.setEmailAddress(emailAddress);
+        address.setValidationToken(PollenSecurityContext.newToken());
+        emailAddressDao.create(address);
+        sendValidation(address);
+        return PollenEntityRef.of(address.getId(), null);
+    }
+
+    /** Changes an address other than the default one; the new address is mailed its validation link. */
+    public void saveEmailAddress(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId,
+                                 String emailAddress) {
+        PollenUserEmailAddress address = getEmailAddress(checkOwner(userId), emailAddressId);
+        checkNotDefault(address);
+        if (!address.getEmailAddress().equalsIgnoreCase(emailAddress == null ? "" : emailAddress.trim())) {
+            checkEmailAddressFree(emailAddress);
+            address.setEmailAddress(emailAddress);
+            address.setValidated(false);
+            address.setValidationToken(PollenSecurityContext.newToken());
+            emailAddressDao.update(address);
+            sendValidation(address);
+        }
+    }
+
+    public void removeEmailAddress(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        PollenUserEmailAddress address = getEmailAddress(checkOwner(userId), emailAddressId);
+        checkNotDefault(address);
+        emailAddressDao.delete(address.getId());
+    }
+
+    /** Makes a validated address the default one of its account. */
+    public void setDefaultEmailAddress(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        String ownerId = checkOwner(userId);
+        PollenUserEmailAddress address = getEmailAddress(ownerId, emailAddressId);
+        if (!address.isValidated()) {
+            throw new PollenEmailNotValidatedException(address.getEmailAddress() + " is not validated yet");
+        }
+        PollenUserEmailAddress previous = emailAddressDao.findDefault(ownerId);
+        previous.setDefaultAddress(false);
+        emailAddressDao.update(previous);
+        address.setDefaultAddress(true);
+        emailAddressDao.update(address);
+    }
+
+    /** An administrator validates an address without its token. */
+    public void validateUserEmail(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        checkAdministrator();
+        PollenUserEmailAddress address = getEmailAddress(userDao.findById(userId.getEntityId()).getId(), emailAddressId);
+        address.setValidated(true);
+        address.setValidationToken(null);
+        emailAddressDao.update(address);
+    }
+
+    /** The account a call acts on: the given one, which the caller must be allowed to, or the caller's own. */
+    private String checkOwner(PollenEntityId<PollenUser> userId) {
+        if (userId == null) {
+            return securityContext.checkConnected();
+        }
+        securityContext.checkCanActOn(userId.getEntityId());
+        return userDao.findById(userId.getEntityId()).getId();
+    }
+
+    private PollenUserEmailAddress getEmailAddress(String userId, PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        PollenUserEmailAddress address = emailAddressDao.findById(emailAddressId.getEntityId());
+        if (!address.getUserId().equals(userId)) {
+            throw new InvalidEntityLinkException("E-mail address " + address.getId() + " is not one of user " + userId);
+        }
+        return address;
+    }
+
+    private static void checkNotDefault(PollenUserEmailAddress address) {
+        if (address.isDefaultAddress()) {
+            throw new PollenDefaultEmailAddressException(address.getEmailAddress() + " is the default address");
+        }
+    }
+
     public void checkAdministrator() {
         if (!securityContext.isAdministrator(securityContext.checkConnected())) {
             throw new PollenInvalidPermissionException("This needs an administrator");
@@ -158,6 +242,14 @@ public class PollenUserService {
         bean.setAdministrator(securityContext.isAdministrator(user.getId()));
         bean.setBanned(user.isBanned());
         bean.setCreationDate(user.getCreationDate());
+        bean.setEmailAddresses(emailAddressDao.findByUser(user.getId()).stream().map(address -> {
+            PollenUserEmailAddressBean addressBean = new PollenUserEmailAddressBean();
+            addressBean.setId(address.getId());
+            addressBean.setEmailAddress(address.getEmailAddress());
+            addressBean.setValidated(address.isValidated());
+            addressBean.setDefaultAddress(address.isDefaultAddress());
+            return addressBean;
+        }).toList());
         return bean;
     }
 

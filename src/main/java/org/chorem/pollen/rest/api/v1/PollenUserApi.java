@@ -13,6 +13,7 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.MediaType;
 import org.chorem.pollen.persistence.entity.PollenUser;
+import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.rest.api.beans.PaginationParameterBean;
 import org.chorem.pollen.rest.api.beans.PaginationResultBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
@@ -85,5 +86,66 @@ public class PollenUserApi {
                                   @QueryParam("oldPassword") String oldPassword,
                                   @QueryParam("newPassword") String newPassword) {
         userService.changePassword(userId, oldPassword, newPassword);
+    }
+
+    @POST
+    @Path("/user/email")
+    public PollenEntityRef<PollenUserEmailAddress> addEmailAddress(String emailAddress) {
+        return userService.addEmailAddress(null, emailAddress);
+    }
+
+    @POST
+    @Path("/users/{userId}/email")
+    public PollenEntityRef<PollenUserEmailAddress> addEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId,
+                                                                   String emailAddress) {
+        return userService.addEmailAddress(userId, emailAddress);
+    }
+
+    @POST
+    @Path("/user/email/{emailAddressId}")
+    public void saveEmailAddress(@PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId,
+                                 String emailAddress) {
+        userService.saveEmailAddress(null, emailAddressId, emailAddress);
+    }
+
+    @POST
+    @Path("/users/{userId}/email/{emailAddressId}")
+    public void saveEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId,
+                                 @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId,
+                                 String emailAddress) {
+        userService.saveEmailAddress(userId, emailAddressId, emailAddress);
+    }
+
+    @DELETE
+    @Path("/user/email/{emailAddressId}")
+    public void removeEmailAddress(@PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        userService.removeEmailAddress(null, emailAddressId);
+    }
+
+    @DELETE
+    @Path("/users/{userId}/email/{emailAddressId}")
+    public void removeEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId,
+                                   @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        userService.removeEmailAddress(userId, emailAddressId);
+    }
+
+    @PUT
+    @Path("/user/email/{emailAddressId}/default")
+    public void setDefaultEmailAddress(@PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        userService.setDefaultEmailAddress(null, emailAddressId);
+    }
+
+    @PUT
+    @Path("/users/{userId}/email/{emailAddressId}/default")
+    public void setDefaultEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId,
+                                       @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        userService.setDefaultEmailAddress(userId, emailAddressId);
+    }
+
+    @PUT
+    @Path("/users/{userId}/email/{emailAddressId}")
+    public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId,
+                                  @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        userService.validateUserEmail(userId, emailAddressId);
     }
 }
