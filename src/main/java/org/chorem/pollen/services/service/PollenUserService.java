@@ -112,7 +112,7 @@ public class PollenUserService {
 
     /** Every account, for an administrator only. */
     public List<PollenUserBean> getUsers(String order, boolean desc) {
-        checkAdministrator();
+        securityContext.checkAdministrator();
         return userDao.findAll(order, desc).stream().map(this::toBean).toList();
     }
 
@@ -120,7 +120,7 @@ public class PollenUserService {
         securityContext.checkCanActOn(userId.getEntityId());
         PollenUser user = userDao.findById(userId.getEntityId());
         if (bean.isBanned() != user.isBanned()) {
-            checkAdministrator();
+            securityContext.checkAdministrator();
             user.setBanned(bean.isBanned());
         }
         user.setName(bean.getName());
@@ -198,7 +198,7 @@ public class PollenUserService {
 
     /** An administrator validates an address without its token. */
     public void validateUserEmail(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId) {
-        checkAdministrator();
+        securityContext.checkAdministrator();
         PollenUserEmailAddress address = getEmailAddress(userDao.findById(userId.getEntityId()).getId(), emailAddressId);
         address.setValidated(true);
         address.setValidationToken(null);
@@ -225,12 +225,6 @@ public class PollenUserService {
     private static void checkNotDefault(PollenUserEmailAddress address) {
         if (address.isDefaultAddress()) {
             throw new PollenDefaultEmailAddressException(address.getEmailAddress() + " is the default address");
-        }
-    }
-
-    public void checkAdministrator() {
-        if (!securityContext.isAdministrator(securityContext.checkConnected())) {
-            throw new PollenInvalidPermissionException("This needs an administrator");
         }
     }
 

@@ -80,6 +80,13 @@ public class PollenSecurityContext {
                         && names.stream().anyMatch(address.getEmailAddress()::equalsIgnoreCase));
     }
 
+    /** Refuses a caller that is not an administrator. */
+    public void checkAdministrator() {
+        if (!isAdministrator(checkConnected())) {
+            throw new PollenInvalidPermissionException("This needs an administrator");
+        }
+    }
+
     /** Refuses a caller that is neither the given user nor an administrator. */
     public void checkCanActOn(String userId) {
         String connectedUserId = checkConnected();

@@ -1,0 +1,27 @@
+package org.chorem.pollen.services.bean;
+
+/**
+ * A choice of a question.
+ */
+public class ChoiceBean extends PollenBean {
+
+    private String name;
+
+    private String description;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+}
