@@ -12,6 +12,7 @@ import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.PollDao;
+import org.chorem.pollen.persistence.entity.VoteDao;
 import org.chorem.pollen.services.bean.PollenEntityId;
 
 /**
@@ -29,11 +30,16 @@ public class PollFeedService {
     @Inject
     PollDao pollDao;
 
+    @Inject
+    VoteDao voteDao;
+
     public String getFeed(PollenEntityId<Poll> pollId) {
         Poll poll = pollDao.findById(pollId.getEntityId());
         String base = "urn:pollen:poll:" + poll.getId();
         List<Entry> entries = new ArrayList<>();
         entries.add(new Entry(base + ":created", "Poll created", poll.getCreationDate(), poll.getTitle()));
+        voteDao.findByPoll(poll.getId()).forEach(vote -> entries.add(
+                new Entry(base + ":vote:" + vote.getId(), "Vote", vote.getCreationDate(), vote.getVoterName() + " voted")));
         if (poll.getCloseDate() != null) {
             entries.add(new Entry(base + ":closed", "Poll closed", poll.getCloseDate(), poll.getTitle()));
         }

@@ -22,11 +22,13 @@ import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.PollDao;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.persistence.entity.QuestionDao;
+import org.chorem.pollen.persistence.entity.VoteDao;
 import org.chorem.pollen.services.bean.ChoiceBean;
 import org.chorem.pollen.services.bean.PollBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.QuestionBean;
+import org.chorem.pollen.services.bean.VoteBean;
 import org.chorem.pollen.services.service.security.PollenInvalidPermissionException;
 import org.chorem.pollen.services.service.security.PollenSecurityContext;
 
@@ -53,6 +55,9 @@ public class PollService {
     ChoiceDao choiceDao;
 
     @Inject
+    VoteDao voteDao;
+
+    @Inject
     PollenSecurityContext securityContext;
 
     @Inject
@@ -77,7 +82,7 @@ public class PollService {
 
     /**
      * The polls the caller may see: {@code use} says which ({@code created}, the default: the
-     * caller's own; {@code all}: every poll, for an administrator), {@code filter} narrows them to
+     * caller's own; {@code voted}: those the caller voted in; {@code all}: every poll, for an administrator), {@code filter} narrows them to
      * the {@code open} or {@code closed} ones, {@code search} to those whose title or description holds it.
      */
     public List<PollBean> getPolls(String search, String use, String filter, String order, boolean desc) {
@@ -86,6 +91,11 @@ public class PollService {
         switch (use == null ? "created" : use.toLowerCase()) {
             case "created" -> {
                 condition = "P.CREATOR_ID = ?";
+                parameters.add(securityContext.checkConnected());
+            }
+            case "voted" -> {
+                condition = "EXISTS (SELECT 1 FROM VOTE V JOIN QUESTION Q ON Q.ID = V.QUESTION_ID"
+                        + " WHERE Q.POLL_ID = P.ID AND V.VOTER_ID = ?)";
                 parameters.add(securityContext.checkConnected());
             }
             case "all" -> {
@@ -157,11 +167,15 @@ public class PollService {
         return toBean(poll);
     }
 
-    /** The poll with its questions and choices, as a JSON file. */
+    /** The poll with its questions and choices, and the votes on each question (by question id), as a JSON file. */
     public byte[] exportPoll(PollenEntityId<Poll> pollId) {
+        Poll poll = getAdministeredPoll(pollId.getEntityId());
+        Map<String, List<VoteBean>> votes = new LinkedHashMap<>();
+        voteDao.findByPoll(poll.getId()).forEach(vote ->
+                votes.computeIfAbsent(vote.getQuestionId(), id -> new ArrayList<>()).add(VoteService.toBean(vote)));
         try {
             return objectMapper.writerWithDefaultPrettyPrinter()
-                    .writeValueAsBytes(toBean(getAdministeredPoll(pollId.getEntityId())));
+                    .writeValueAsBytes(Map.of("poll", toBean(poll), "votes", votes));
         } catch (JsonProcessingException e) {
             throw new IllegalStateException(e);
         }
