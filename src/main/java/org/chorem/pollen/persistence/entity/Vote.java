@@ -4,8 +4,8 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * A vote on a question: who gave it (an account, or a name with the permission token that lets its
- * voter change it) and the value it gives each choice, as the question's counting type reads it.
+ * A vote on a question: who gave it (an account, a member of a voter list, or a name with the
+ * permission token that lets its voter change it) and the value it gives each choice, as the question's counting type reads it.
  */
 public class Vote {
 
@@ -16,6 +16,8 @@ public class Vote {
     private String voterId;
 
     private String voterName;
+
+    private String voterListMemberId;
 
     private String permissionToken;
 
@@ -53,6 +55,14 @@ public class Vote {
 
     public void setVoterName(String voterName) {
         this.voterName = voterName;
+    }
+
+    public String getVoterListMemberId() {
+        return voterListMemberId;
+    }
+
+    public void setVoterListMemberId(String voterListMemberId) {
+        this.voterListMemberId = voterListMemberId;
     }
 
     public String getPermissionToken() {

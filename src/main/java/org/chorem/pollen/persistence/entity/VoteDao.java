@@ -36,10 +36,15 @@ public class VoteDao {
         return database.count("SELECT COUNT(*) FROM VOTE WHERE QUESTION_ID = ? AND VOTER_ID = ?", questionId, voterId) > 0;
     }
 
+    public boolean existsByMember(String questionId, String voterListMemberId) {
+        return database.count("SELECT COUNT(*) FROM VOTE WHERE QUESTION_ID = ? AND VOTER_LIST_MEMBER_ID = ?",
+                questionId, voterListMemberId) > 0;
+    }
+
     public void create(Vote vote) {
-        database.update("INSERT INTO VOTE (ID, QUESTION_ID, VOTER_ID, VOTER_NAME, PERMISSION_TOKEN, CREATION_DATE)"
-                        + " VALUES (?, ?, ?, ?, ?, ?)", vote.getId(), vote.getQuestionId(), vote.getVoterId(),
-                vote.getVoterName(), vote.getPermissionToken(), vote.getCreationDate());
+        database.update("INSERT INTO VOTE (ID, QUESTION_ID, VOTER_ID, VOTER_NAME, VOTER_LIST_MEMBER_ID, PERMISSION_TOKEN,"
+                        + " CREATION_DATE) VALUES (?, ?, ?, ?, ?, ?, ?)", vote.getId(), vote.getQuestionId(), vote.getVoterId(),
+                vote.getVoterName(), vote.getVoterListMemberId(), vote.getPermissionToken(), vote.getCreationDate());
         saveValues(vote);
     }
 
@@ -72,6 +77,7 @@ public class VoteDao {
         vote.setQuestionId(row.getString("QUESTION_ID"));
         vote.setVoterId(row.getString("VOTER_ID"));
         vote.setVoterName(row.getString("VOTER_NAME"));
+        vote.setVoterListMemberId(row.getString("VOTER_LIST_MEMBER_ID"));
         vote.setPermissionToken(row.getString("PERMISSION_TOKEN"));
         vote.setCreationDate(PollenDatabase.date(row, "CREATION_DATE"));
         return vote;

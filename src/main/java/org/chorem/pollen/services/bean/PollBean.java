@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A poll as clients see it: its questions with their choices, its dates, whether it is closed
- * and whether only the members of its voter lists vote.
+ * and whether only the members of its voter lists vote; for its administrator, its top voter lists.
  */
 public class PollBean extends PollenBean {
 
@@ -30,6 +30,8 @@ public class PollBean extends PollenBean {
     private Date creationDate;
 
     private List<QuestionBean> questions;
+
+    private List<VoterListBean> voterLists;
 
     public String getTitle() {
         return title;
@@ -117,5 +119,13 @@ public class PollBean extends PollenBean {
 
     public void setQuestions(List<QuestionBean> questions) {
         this.questions = questions;
+    }
+
+    public List<VoterListBean> getVoterLists() {
+        return voterLists;
+    }
+
+    public void setVoterLists(List<VoterListBean> voterLists) {
+        this.voterLists = voterLists;
     }
 }

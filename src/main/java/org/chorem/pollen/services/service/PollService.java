@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -23,6 +24,9 @@ import org.chorem.pollen.persistence.entity.PollDao;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.persistence.entity.QuestionDao;
 import org.chorem.pollen.persistence.entity.VoteDao;
+import org.chorem.pollen.persistence.entity.VoterListDao;
+import org.chorem.pollen.persistence.entity.VoterListMember;
+import org.chorem.pollen.persistence.entity.VoterListMemberDao;
 import org.chorem.pollen.services.bean.ChoiceBean;
 import org.chorem.pollen.services.bean.PollBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
@@ -58,6 +62,12 @@ public class PollService {
     VoteDao voteDao;
 
     @Inject
+    VoterListDao voterListDao;
+
+    @Inject
+    VoterListMemberDao memberDao;
+
+    @Inject
     PollenSecurityContext securityContext;
 
     @Inject
@@ -82,7 +92,8 @@ public class PollService {
 
     /**
      * The polls the caller may see: {@code use} says which ({@code created}, the default: the
-     * caller's own; {@code voted}: those the caller voted in; {@code all}: every poll, for an administrator), {@code filter} narrows them to
+     * caller's own; {@code invited}: those whose voter lists hold an address of the caller;
+     * {@code voted}: those the caller voted in; {@code all}: every poll, for an administrator), {@code filter} narrows them to
      * the {@code open} or {@code closed} ones, {@code search} to those whose title or description holds it.
      */
     public List<PollBean> getPolls(String search, String use, String filter, String order, boolean desc) {
@@ -96,6 +107,12 @@ public class PollService {
             case "voted" -> {
                 condition = "EXISTS (SELECT 1 FROM VOTE V JOIN QUESTION Q ON Q.ID = V.QUESTION_ID"
                         + " WHERE Q.POLL_ID = P.ID AND V.VOTER_ID = ?)";
+                parameters.add(securityContext.checkConnected());
+            }
+            case "invited" -> {
+                condition = "EXISTS (SELECT 1 FROM VOTER_LIST_MEMBER M JOIN VOTER_LIST L ON L.ID = M.VOTER_LIST_ID"
+                        + " JOIN POLLEN_USER_EMAIL_ADDRESS A ON A.EMAIL_ADDRESS = LOWER(M.EMAIL_ADDRESS)"
+                        + " WHERE L.POLL_ID = P.ID AND A.USER_ID = ? AND A.VALIDATED)";
                 parameters.add(securityContext.checkConnected());
             }
             case "all" -> {
@@ -188,6 +205,8 @@ public class PollService {
         if (poll.getCreatorEmail() != null) {
             addresses.add(poll.getCreatorEmail());
         }
+        memberDao.findByPoll(poll.getId()).stream().map(VoterListMember::getEmailAddress).filter(Objects::nonNull)
+                .forEach(addresses::add);
         addresses.removeIf(MailService::isValidEmailAddress);
         return addresses;
     }
@@ -296,6 +315,9 @@ public class PollService {
             questionBean.setChoices(choiceDao.findByQuestion(question.getId()).stream().map(PollService::toBean).toList());
             return questionBean;
         }).toList());
+        if (isAdministrator(poll)) {
+            bean.setVoterLists(voterListDao.findChildren(poll.getId(), null).stream().map(VoterListService::toBean).toList());
+        }
         return bean;
     }
 

@@ -5,14 +5,22 @@ import jakarta.inject.Inject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 import org.chorem.pollen.persistence.entity.Choice;
 import org.chorem.pollen.persistence.entity.ChoiceDao;
 import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.PollDao;
 import org.chorem.pollen.persistence.entity.Question;
+import org.chorem.pollen.persistence.entity.Vote;
 import org.chorem.pollen.persistence.entity.VoteDao;
+import org.chorem.pollen.persistence.entity.VoterList;
+import org.chorem.pollen.persistence.entity.VoterListDao;
+import org.chorem.pollen.persistence.entity.VoterListMember;
+import org.chorem.pollen.persistence.entity.VoterListMemberDao;
 import org.chorem.pollen.persistence.topia.TopiaNoResultException;
 import org.chorem.pollen.services.bean.ListVoteCountingResultBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
@@ -35,6 +43,12 @@ public class VoteCountingService {
     VoteDao voteDao;
 
     @Inject
+    VoterListDao voterListDao;
+
+    @Inject
+    VoterListMemberDao memberDao;
+
+    @Inject
     PollService pollService;
 
     public List<VoteCountingType> getVoteCountingTypes() {
@@ -54,11 +68,42 @@ public class VoteCountingService {
         return count(question, ballots);
     }
 
-    /** The result for each voter list of the poll, and for all of them together. */
+    /**
+     * The result of the votes of each top voter list's members (sub-lists included), and the
+     * combination of all lists. A member's vote counts for the member's weight times the weights of
+     * the lists between the member and the top list, and in the combination times the top list's weight too.
+     */
     public ListVoteCountingResultBean getGroupResult(PollenEntityId<Poll> pollId, PollenEntityId<Question> questionId) {
+        Poll poll = pollDao.findById(pollId.getEntityId());
+        Question question = pollService.getQuestion(poll, questionId.getEntityId());
+        Map<String, VoterList> lists = voterListDao.findByPoll(poll.getId()).stream()
+                .collect(Collectors.toMap(VoterList::getId, Function.identity()));
+        Map<String, VoterListMember> members = memberDao.findByPoll(poll.getId()).stream()
+                .collect(Collectors.toMap(VoterListMember::getId, Function.identity()));
+        List<VoteCountingType.Ballot> combination = new ArrayList<>();
+        Map<String, List<VoteCountingType.Ballot>> groups = new LinkedHashMap<>();
+        voterListDao.findChildren(poll.getId(), null).forEach(top -> groups.put(top.getId(), new ArrayList<>()));
+        for (Vote vote : voteDao.findByQuestion(question.getId())) {
+            VoterListMember member = members.get(vote.getVoterListMemberId());
+            if (member != null) {
+                double weight = member.getWeight();
+                VoterList list = lists.get(member.getVoterListId());
+                while (list.getParentId() != null) {
+                    weight *= list.getWeight();
+                    list = lists.get(list.getParentId());
+                }
+                groups.get(list.getId()).add(new VoteCountingType.Ballot(vote.getValues(), weight));
+                combination.add(new VoteCountingType.Ballot(vote.getValues(), weight * list.getWeight()));
+            }
+        }
         ListVoteCountingResultBean result = new ListVoteCountingResultBean();
-        result.setMainResult(getMainResult(pollId, questionId));
-        result.setGroupResults(List.of());
+        result.setMainResult(count(question, combination));
+        result.setGroupResults(groups.entrySet().stream().map(group -> {
+            VoteCountingResultBean groupResult = count(question, group.getValue());
+            groupResult.setGroupId(group.getKey());
+            groupResult.setGroupName(lists.get(group.getKey()).getName());
+            return groupResult;
+        }).toList());
         return result;
     }
 

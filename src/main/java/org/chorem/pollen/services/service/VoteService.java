@@ -5,6 +5,8 @@ import jakarta.inject.Inject;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Optional;
+import java.util.Set;
 import org.chorem.pollen.persistence.PollenDatabase;
 import org.chorem.pollen.persistence.entity.Choice;
 import org.chorem.pollen.persistence.entity.ChoiceDao;
@@ -14,6 +16,8 @@ import org.chorem.pollen.persistence.entity.PollenUserDao;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.persistence.entity.Vote;
 import org.chorem.pollen.persistence.entity.VoteDao;
+import org.chorem.pollen.persistence.entity.VoterListMember;
+import org.chorem.pollen.persistence.entity.VoterListMemberDao;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.VoteBean;
@@ -21,8 +25,9 @@ import org.chorem.pollen.services.service.security.PollenInvalidPermissionExcept
 import org.chorem.pollen.services.service.security.PollenSecurityContext;
 
 /**
- * The votes on a question. A connected user's vote is theirs; a voter without an account gets the
- * permission token that lets them change or delete their vote. A closed poll takes no vote.
+ * The votes on a question. A connected user's vote is theirs, and so is a voter-list member's; a
+ * voter without an account gets the permission token that lets them change or delete their vote. A
+ * closed poll takes no vote, and a restricted poll only those of its voter lists' members.
  */
 @ApplicationScoped
 public class VoteService {
@@ -43,20 +48,37 @@ public class VoteService {
     PollService pollService;
 
     @Inject
+    VoterListService voterListService;
+
+    @Inject
+    VoterListMemberDao memberDao;
+
+    @Inject
     PollenSecurityContext securityContext;
 
     public PollenEntityRef<Vote> addVote(PollenEntityId<Poll> pollId, PollenEntityId<Question> questionId, VoteBean bean) {
         Poll poll = pollDao.findById(pollId.getEntityId());
         Question question = pollService.getQuestion(poll, questionId.getEntityId());
         checkOpen(poll);
+        Optional<VoterListMember> member = voterListService.findCallingMember(poll);
+        if (poll.isRestricted() && member.isEmpty()) {
+            throw new PollenInvalidPermissionException("Only the members of the poll's voter lists vote on it");
+        }
         String userId = securityContext.getConnectedUserId();
-        if (userId != null && voteDao.existsByVoter(question.getId(), userId)) {
-            throw new InvalidFormException("This user already voted on this question");
+        if (userId != null && voteDao.existsByVoter(question.getId(), userId)
+                || member.isPresent() && voteDao.existsByMember(question.getId(), member.get().getId())) {
+            throw new InvalidFormException("This voter already voted on this question");
         }
         Vote vote = new Vote();
         vote.setId(PollenDatabase.newId());
         vote.setQuestionId(question.getId());
         vote.setVoterId(userId);
+        member.ifPresent(found -> {
+            vote.setVoterListMemberId(found.getId());
+            if (bean.getVoterName() == null || bean.getVoterName().isBlank()) {
+                bean.setVoterName(found.getName());
+            }
+        });
         vote.setPermissionToken(userId == null ? PollenSecurityContext.newToken() : null);
         vote.setCreationDate(new Date());
         apply(vote, question, bean);
@@ -111,8 +133,11 @@ public class VoteService {
 
     private void checkVoter(Vote vote, boolean orPollAdministrator, Poll poll) {
         String userId = securityContext.getConnectedUserId();
+        Set<String> tokens = securityContext.getPermissionTokens();
         boolean voter = userId != null && userId.equals(vote.getVoterId())
-                || vote.getPermissionToken() != null && securityContext.getPermissionTokens().contains(vote.getPermissionToken());
+                || vote.getPermissionToken() != null && tokens.contains(vote.getPermissionToken())
+                || vote.getVoterListMemberId() != null
+                && tokens.contains(memberDao.findById(vote.getVoterListMemberId()).getPermissionToken());
         if (!voter && !(orPollAdministrator && pollService.isAdministrator(poll))) {
             throw new PollenInvalidPermissionException("Only its voter changes this vote");
         }

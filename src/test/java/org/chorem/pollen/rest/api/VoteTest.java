@@ -90,11 +90,9 @@ class VoteTest {
         String pollId = TestPolls.create()[0];
         vote(json(), pollId, "majority", "A");
         vote(json(), pollId, "majority", "C");
-        json().get("/v1/polls/" + pollId + "/questions/" + TestPolls.questionId(pollId) + "/results/group").then()
-                .statusCode(200)
-                .body("mainResult.scores.rank", equalTo(List.of(1, 1, 3)))
-                .body("mainResult.winners.size()", equalTo(2))
-                .body("groupResults.size()", equalTo(0));
+        json().get("/v1/polls/" + pollId + "/questions/" + TestPolls.questionId(pollId) + "/results").then()
+                .body("scores.rank", equalTo(List.of(1, 1, 3)))
+                .body("winners.size()", equalTo(2));
     }
 
     @Test
