@@ -10,6 +10,7 @@ import java.util.List;
 import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
+import org.chorem.pollen.persistence.entity.CommentDao;
 import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.PollDao;
 import org.chorem.pollen.persistence.entity.VoteDao;
@@ -33,6 +34,9 @@ public class PollFeedService {
     @Inject
     VoteDao voteDao;
 
+    @Inject
+    CommentDao commentDao;
+
     public String getFeed(PollenEntityId<Poll> pollId) {
         Poll poll = pollDao.findById(pollId.getEntityId());
         String base = "urn:pollen:poll:" + poll.getId();
@@ -40,6 +44,8 @@ public class PollFeedService {
         entries.add(new Entry(base + ":created", "Poll created", poll.getCreationDate(), poll.getTitle()));
         voteDao.findByPoll(poll.getId()).forEach(vote -> entries.add(
                 new Entry(base + ":vote:" + vote.getId(), "Vote", vote.getCreationDate(), vote.getVoterName() + " voted")));
+        commentDao.findByPoll(poll.getId()).forEach(comment -> entries.add(new Entry(base + ":comment:" + comment.getId(),
+                "Comment of " + comment.getAuthorName(), comment.getCreationDate(), comment.getText())));
         if (poll.getCloseDate() != null) {
             entries.add(new Entry(base + ":closed", "Poll closed", poll.getCloseDate(), poll.getTitle()));
         }

@@ -55,7 +55,7 @@ class PollTest {
                 .body("count", equalTo(2)).body("elements.id", hasItem(poll[0]));
         as(user[1]).put("/v1/polls/" + clone + "/close");
         as(user[1]).queryParam("filter", "closed").queryParam("pageSize", 10).get("/v2/polls").then().statusCode(200)
-                .body("polls.id", equalTo(List.of(clone))).body("pageSize", equalTo(10));
+                .body("elements.id", equalTo(List.of(clone))).body("pageSize", equalTo(10));
     }
 
     @Test

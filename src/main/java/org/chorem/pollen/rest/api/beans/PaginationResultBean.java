@@ -17,6 +17,18 @@ public class PaginationResultBean<T> {
 
     private int pageCount;
 
+    public PaginationResultBean() {
+    }
+
+    /** A copy of the page, for the page types of version 2 of the API. */
+    protected PaginationResultBean(PaginationResultBean<T> page) {
+        elements = page.elements;
+        pageNumber = page.pageNumber;
+        pageSize = page.pageSize;
+        count = page.count;
+        pageCount = page.pageCount;
+    }
+
     /** The page that {@code pagination} asks of the whole (already ordered) list. */
     public static <T> PaginationResultBean<T> of(List<T> all, PaginationParameterBean pagination) {
         PaginationResultBean<T> result = new PaginationResultBean<>();

@@ -16,7 +16,7 @@ public class PollResource implements PollApi {
     public PaginatedPollsDto getPolls(String search, String use, String filter, Integer pageNumber, Integer pageSize,
                                       String order, Boolean desc) {
         PaginationParameterBean pagination = PaginationParameterBean.of(pageNumber, pageSize, order, desc);
-        return PaginatedPollsDto.of(PaginationResultBean.of(
+        return new PaginatedPollsDto(PaginationResultBean.of(
                 pollService.getPolls(search, use, filter, order, pagination.isDesc()), pagination));
     }
 }
