@@ -3,7 +3,8 @@ package org.chorem.pollen.persistence.entity;
 import java.util.Date;
 
 /**
- * An account: its name, the hash of its password, and whether an administrator banned it. Its
+ * An account: its name, the hash of its password, whether an administrator banned it, and the
+ * version of the terms of use it accepted. Its
  * e-mail addresses are {@link PollenUserEmailAddress}es.
  */
 public class PollenUser {
@@ -15,6 +16,8 @@ public class PollenUser {
     private String password;
 
     private boolean banned;
+
+    private Integer gtuVersion;
 
     private Date creationDate;
 
@@ -48,6 +51,14 @@ public class PollenUser {
 
     public void setBanned(boolean banned) {
         this.banned = banned;
+    }
+
+    public Integer getGtuVersion() {
+        return gtuVersion;
+    }
+
+    public void setGtuVersion(Integer gtuVersion) {
+        this.gtuVersion = gtuVersion;
     }
 
     public Date getCreationDate() {

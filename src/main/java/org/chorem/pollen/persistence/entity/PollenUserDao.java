@@ -40,8 +40,8 @@ public class PollenUserDao {
     }
 
     public void update(PollenUser user) {
-        database.update("UPDATE POLLEN_USER SET NAME = ?, PASSWORD = ?, BANNED = ? WHERE ID = ?",
-                user.getName(), user.getPassword(), user.isBanned(), user.getId());
+        database.update("UPDATE POLLEN_USER SET NAME = ?, PASSWORD = ?, BANNED = ?, GTU_VERSION = ? WHERE ID = ?",
+                user.getName(), user.getPassword(), user.isBanned(), user.getGtuVersion(), user.getId());
     }
 
     public void delete(String id) {
@@ -54,6 +54,7 @@ public class PollenUserDao {
         user.setName(row.getString("NAME"));
         user.setPassword(row.getString("PASSWORD"));
         user.setBanned(row.getBoolean("BANNED"));
+        user.setGtuVersion(row.getObject("GTU_VERSION", Integer.class));
         user.setCreationDate(PollenDatabase.date(row, "CREATION_DATE"));
         return user;
     }
