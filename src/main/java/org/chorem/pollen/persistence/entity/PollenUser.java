@@ -4,7 +4,7 @@ import java.util.Date;
 
 /**
  * An account: its name, the hash of its password, whether an administrator banned it, and the
- * version of the terms of use it accepted. Its
+ * version of the terms of use it accepted, and its avatar. Its
  * e-mail addresses are {@link PollenUserEmailAddress}es.
  */
 public class PollenUser {
@@ -18,6 +18,8 @@ public class PollenUser {
     private boolean banned;
 
     private Integer gtuVersion;
+
+    private String avatarId;
 
     private Date creationDate;
 
@@ -59,6 +61,14 @@ public class PollenUser {
 
     public void setGtuVersion(Integer gtuVersion) {
         this.gtuVersion = gtuVersion;
+    }
+
+    public String getAvatarId() {
+        return avatarId;
+    }
+
+    public void setAvatarId(String avatarId) {
+        this.avatarId = avatarId;
     }
 
     public Date getCreationDate() {

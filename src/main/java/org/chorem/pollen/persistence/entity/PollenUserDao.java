@@ -40,8 +40,8 @@ public class PollenUserDao {
     }
 
     public void update(PollenUser user) {
-        database.update("UPDATE POLLEN_USER SET NAME = ?, PASSWORD = ?, BANNED = ?, GTU_VERSION = ? WHERE ID = ?",
-                user.getName(), user.getPassword(), user.isBanned(), user.getGtuVersion(), user.getId());
+        database.update("UPDATE POLLEN_USER SET NAME = ?, PASSWORD = ?, BANNED = ?, GTU_VERSION = ?, AVATAR_ID = ? WHERE ID = ?",
+                user.getName(), user.getPassword(), user.isBanned(), user.getGtuVersion(), user.getAvatarId(), user.getId());
     }
 
     public void delete(String id) {
@@ -55,6 +55,7 @@ public class PollenUserDao {
         user.setPassword(row.getString("PASSWORD"));
         user.setBanned(row.getBoolean("BANNED"));
         user.setGtuVersion(row.getObject("GTU_VERSION", Integer.class));
+        user.setAvatarId(row.getString("AVATAR_ID"));
         user.setCreationDate(PollenDatabase.date(row, "CREATION_DATE"));
         return user;
     }

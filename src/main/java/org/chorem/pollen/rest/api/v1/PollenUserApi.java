@@ -12,6 +12,8 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
+import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.rest.api.beans.PaginationParameterBean;
@@ -19,7 +21,9 @@ import org.chorem.pollen.rest.api.beans.PaginationResultBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.PollenUserBean;
+import org.chorem.pollen.services.service.PollenResourceService;
 import org.chorem.pollen.services.service.PollenUserService;
+import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
 
 @Path("/v1")
 @Consumes(MediaType.APPLICATION_JSON)
@@ -28,6 +32,9 @@ public class PollenUserApi {
 
     @Inject
     PollenUserService userService;
+
+    @Inject
+    PollenResourceService resourceService;
 
     @POST
     @Path("/users")
@@ -147,5 +154,39 @@ public class PollenUserApi {
     public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId,
                                   @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
         userService.validateUserEmail(userId, emailAddressId);
+    }
+
+    @POST
+    @Path("/user/avatar")
+    @Consumes(MediaType.MULTIPART_FORM_DATA)
+    public PollenEntityRef<PollenResource> createResource(MultipartFormDataInput input,
+                                                          @QueryParam("width") Integer width,
+                                                          @QueryParam("height") Integer height) {
+        return resourceService.createAvatar(input, width, height);
+    }
+
+    @PUT
+    @Path("/user/avatar/{resourceId}")
+    public void setAvatar(@PathParam("resourceId") PollenEntityId<PollenResource> resourceId) {
+        resourceService.setAvatar(resourceId);
+    }
+
+    @GET
+    @Path("/users/{userId}/avatar")
+    @Produces(MediaType.APPLICATION_OCTET_STREAM)
+    public Response getUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
+        return PollenResourceApi.file(resourceService.getUserAvatar(userId), "inline");
+    }
+
+    @DELETE
+    @Path("/user/avatar")
+    public void deleteUserAvatar() {
+        resourceService.deleteUserAvatar(null);
+    }
+
+    @DELETE
+    @Path("/users/{userId}/avatar")
+    public void deleteUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
+        resourceService.deleteUserAvatar(userId);
     }
 }
