@@ -73,6 +73,25 @@ public class PollenUserService {
         return PollenEntityRef.of(user.getId(), null);
     }
 
+    /** Creates an account whose address a login provider vouches for: validated, with a random password. */
+    public String createValidatedUser(String name, String emailAddress) {
+        checkEmailAddressFree(emailAddress);
+        PollenUser user = new PollenUser();
+        user.setId(PollenDatabase.newId());
+        user.setName(name);
+        user.setPassword(hashPassword(PollenSecurityContext.newToken()));
+        user.setCreationDate(new Date());
+        userDao.create(user);
+        PollenUserEmailAddress address = new PollenUserEmailAddress();
+        address.setId(PollenDatabase.newId());
+        address.setUserId(user.getId());
+        address.setEmailAddress(emailAddress);
+        address.setDefaultAddress(true);
+        address.setValidated(true);
+        emailAddressDao.create(address);
+        return user.getId();
+    }
+
     /** Refuses a malformed address, or one that an account already has. */
     public void checkEmailAddressFree(String emailAddress) {
         if (!MailService.isValidEmailAddress(emailAddress)) {

@@ -16,11 +16,13 @@ import jakarta.ws.rs.core.Response;
 import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
+import org.chorem.pollen.persistence.entity.UserCredential;
 import org.chorem.pollen.rest.api.beans.PaginationParameterBean;
 import org.chorem.pollen.rest.api.beans.PaginationResultBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.PollenUserBean;
+import org.chorem.pollen.services.service.LoginProviderService;
 import org.chorem.pollen.services.service.PollenResourceService;
 import org.chorem.pollen.services.service.PollenUserService;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
@@ -35,6 +37,9 @@ public class PollenUserApi {
 
     @Inject
     PollenResourceService resourceService;
+
+    @Inject
+    LoginProviderService loginProviderService;
 
     @POST
     @Path("/users")
@@ -188,5 +193,18 @@ public class PollenUserApi {
     @Path("/users/{userId}/avatar")
     public void deleteUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
         resourceService.deleteUserAvatar(userId);
+    }
+
+    @POST
+    @Path("/user/credentials/{providerId}")
+    public PollenEntityRef<UserCredential> addUserCredential(@PathParam("providerId") String providerId,
+                                                             String providerReturn) {
+        return loginProviderService.addUserCredential(providerId, providerReturn);
+    }
+
+    @DELETE
+    @Path("/user/credentials/{providerId}")
+    public void deleteUserCredential(@PathParam("providerId") String providerId) {
+        loginProviderService.deleteUserCredential(providerId);
     }
 }
