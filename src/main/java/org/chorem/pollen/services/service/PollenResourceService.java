@@ -117,9 +117,9 @@ public class PollenResourceService {
     }
 
     /** Stores the first file of the form as the connected user's avatar, in place of the former one. */
-    public PollenEntityRef<PollenResource> createAvatar(MultipartFormDataInput input, Integer width, Integer height) {
+    public PollenEntityRef<PollenResource> createAvatar(MultipartFormDataInput input) {
         securityContext.checkConnected();
-        PollenEntityRef<PollenResource> ref = createResource(input, width, height);
+        PollenEntityRef<PollenResource> ref = createResource(input, null, null);
         setAvatar(ref.getId());
         return ref;
     }

@@ -152,14 +152,13 @@ public class PollenUserService {
         userDao.delete(userDao.findById(userId.getEntityId()).getId());
     }
 
-    /** Sets a new password; the user gives the old one, an administrator on another's account need not. */
-    public void changePassword(PollenEntityId<PollenUser> userId, String oldPassword, String newPassword) {
-        securityContext.checkCanActOn(userId.getEntityId());
-        PollenUser user = userDao.findById(userId.getEntityId());
+    /** Sets a new password of the connected user, who gives the old one. */
+    public void changePassword(String oldPassword, String newPassword) {
+        PollenUser user = userDao.findById(securityContext.checkConnected());
         if (newPassword == null || newPassword.isBlank()) {
             throw new InvalidFormException("A new password is required");
         }
-        if (user.getId().equals(securityContext.getConnectedUserId()) && !checkPassword(oldPassword, user.getPassword())) {
+        if (!checkPassword(oldPassword, user.getPassword())) {
             throw new PollenInvalidPermissionException("The old password is wrong");
         }
         user.setPassword(hashPassword(newPassword));

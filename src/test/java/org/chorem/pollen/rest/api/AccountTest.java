@@ -96,13 +96,13 @@ class AccountTest {
     void changePasswordNeedsTheOldOne() {
         String[] user = TestAccounts.connected("password");
         as(user[1]).queryParam("oldPassword", "wrong").queryParam("newPassword", "other")
-                .post("/v1/users/" + user[0] + "/password").then().statusCode(403);
+                .post("/v1/user/password").then().statusCode(403);
         as(user[1]).queryParam("oldPassword", PASSWORD).queryParam("newPassword", "other-password")
-                .put("/v1/users/" + user[0] + "/password").then().statusCode(204);
+                .put("/v1/user/password").then().statusCode(204);
         json().queryParam("login", user[2]).queryParam("password", "other-password")
                 .post("/v1/login2").then().statusCode(200);
         as(user[1]).queryParam("oldPassword", "other-password").queryParam("newPassword", PASSWORD)
-                .post("/v1/users/" + user[0] + "/password").then().statusCode(204);
+                .post("/v1/user/password").then().statusCode(204);
     }
 
     @Test

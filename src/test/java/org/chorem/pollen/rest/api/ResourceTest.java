@@ -64,13 +64,13 @@ class ResourceTest {
     @Test
     void avatarIsUploadedSetShownAndDeleted() throws IOException {
         String[] user = TestAccounts.connected("avatar");
-        as(user[1]).contentType("multipart/form-data").multiPart("file", "me.png", png(50, 50), "image/png")
-                .queryParam("height", 20).post("/v1/user/avatar").then().statusCode(200);
+        as(user[1]).contentType("multipart/form-data").multiPart("file", "me.png", png(50, 20), "image/png")
+                .post("/v1/user/avatar").then().statusCode(200);
         assertEquals(20, size(json().get("/v1/users/" + user[0] + "/avatar").then().statusCode(200)
                 .extract().asByteArray())[1]);
         String other = as(user[1]).contentType("multipart/form-data").multiPart("file", "other.png", png(10, 10), "image/png")
                 .post("/v1/resources").then().statusCode(200).extract().path("id");
-        as(user[1]).put("/v1/user/avatar/" + other).then().statusCode(204);
+        as(user[1]).post("/v1/user/avatar/" + other).then().statusCode(204);
         assertEquals(10, size(json().get("/v1/users/" + user[0] + "/avatar").then().extract().asByteArray())[0]);
         as(user[1]).delete("/v1/user/avatar").then().statusCode(204);
         json().get("/v1/users/" + user[0] + "/avatar").then().statusCode(404);
@@ -87,7 +87,7 @@ class ResourceTest {
         String id = as(owner[1]).contentType("multipart/form-data").multiPart("file", "a.png", png(5, 5), "image/png")
                 .post("/v1/resources").then().extract().path("id");
         as(other[1]).delete("/v1/resources/" + id).then().statusCode(403);
-        as(other[1]).put("/v1/user/avatar/" + id).then().statusCode(403);
+        as(other[1]).post("/v1/user/avatar/" + id).then().statusCode(403);
         as(other[1]).delete("/v1/users/" + owner[0] + "/avatar").then().statusCode(403);
         json().get("/v1/resources/no-such-file").then().statusCode(404);
         json().body(Map.of("name", "x", "content", "not base 64!")).post("/v1/resources64").then().statusCode(400);

@@ -85,19 +85,17 @@ public class PollenUserApi {
     }
 
     @POST
-    @Path("/users/{userId}/password")
-    public void changePasswordPost(@PathParam("userId") PollenEntityId<PollenUser> userId,
-                                   @QueryParam("oldPassword") String oldPassword,
+    @Path("/user/password")
+    public void changePasswordPost(@QueryParam("oldPassword") String oldPassword,
                                    @QueryParam("newPassword") String newPassword) {
-        userService.changePassword(userId, oldPassword, newPassword);
+        userService.changePassword(oldPassword, newPassword);
     }
 
     @PUT
-    @Path("/users/{userId}/password")
-    public void changePasswordPut(@PathParam("userId") PollenEntityId<PollenUser> userId,
-                                  @QueryParam("oldPassword") String oldPassword,
+    @Path("/user/password")
+    public void changePasswordPut(@QueryParam("oldPassword") String oldPassword,
                                   @QueryParam("newPassword") String newPassword) {
-        userService.changePassword(userId, oldPassword, newPassword);
+        userService.changePassword(oldPassword, newPassword);
     }
 
     @POST
@@ -164,13 +162,12 @@ public class PollenUserApi {
     @POST
     @Path("/user/avatar")
     @Consumes(MediaType.MULTIPART_FORM_DATA)
-    public PollenEntityRef<PollenResource> createResource(MultipartFormDataInput input,
-                                                          @QueryParam("width") Integer width,
-                                                          @QueryParam("height") Integer height) {
-        return resourceService.createAvatar(input, width, height);
+    @Produces(MediaType.APPLICATION_JSON)
+    public PollenEntityRef<PollenResource> createResource(MultipartFormDataInput input) {
+        return resourceService.createAvatar(input);
     }
 
-    @PUT
+    @POST
     @Path("/user/avatar/{resourceId}")
     public void setAvatar(@PathParam("resourceId") PollenEntityId<PollenResource> resourceId) {
         resourceService.setAvatar(resourceId);
