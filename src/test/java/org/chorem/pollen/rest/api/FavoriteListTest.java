@@ -122,6 +122,13 @@ class FavoriteListTest {
                 "application/json").post("/v1/favoriteLists/imports").then().statusCode(400);
         as(user[1]).contentType("multipart/form-data").multiPart("name", "no file").post("/v1/favoriteLists/imports")
                 .then().statusCode(400);
+        // a voter list of a poll the caller does not administer
+        String[] poll = TestPolls.create();
+        TestAccounts.json().queryParam("permission", poll[1]).body(Map.of("voterLists", List.of(Map.of("name", "Theirs"))))
+                .put("/v1/polls/" + poll[0] + "/voterLists").then().statusCode(204);
+        String voterListId = TestAccounts.json().queryParam("permission", poll[1]).get("/v1/polls/" + poll[0])
+                .then().extract().path("voterLists[0].id");
+        as(user[1]).queryParam("voterListId", voterListId).post("/v1/favoriteLists/importVoterList").then().statusCode(403);
         as(user[1]).get(base + "/members").then().body("count", equalTo(0));
     }
 }
