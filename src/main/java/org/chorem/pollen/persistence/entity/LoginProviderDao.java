@@ -5,12 +5,10 @@ import jakarta.inject.Inject;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.List;
-import java.util.Optional;
 import org.chorem.pollen.persistence.PollenDatabase;
 
 /**
- * Storage of the {@link LoginProvider}s and of the {@link UserCredential}s that link accounts to
- * their identities there.
+ * Storage of the {@link LoginProvider}s.
  */
 @ApplicationScoped
 public class LoginProviderDao {
@@ -49,22 +47,6 @@ public class LoginProviderDao {
         database.update("DELETE FROM LOGIN_PROVIDER WHERE ID = ?", id);
     }
 
-    public Optional<UserCredential> findCredential(String loginProviderId, String identity) {
-        return database.findFirst("SELECT * FROM USER_CREDENTIAL WHERE LOGIN_PROVIDER_ID = ? AND IDENTITY = ?",
-                LoginProviderDao::readCredential, loginProviderId, identity);
-    }
-
-    public void createCredential(UserCredential credential) {
-        database.update("INSERT INTO USER_CREDENTIAL (ID, USER_ID, LOGIN_PROVIDER_ID, IDENTITY, CREATION_DATE)"
-                        + " VALUES (?, ?, ?, ?, ?)", credential.getId(), credential.getUserId(),
-                credential.getLoginProviderId(), credential.getIdentity(), credential.getCreationDate());
-    }
-
-    /** Unlinks the account from its identities at the provider; says how many there were. */
-    public int deleteCredentials(String userId, String loginProviderId) {
-        return database.update("DELETE FROM USER_CREDENTIAL WHERE USER_ID = ? AND LOGIN_PROVIDER_ID = ?", userId, loginProviderId);
-    }
-
     private static LoginProvider read(ResultSet row) throws SQLException {
         LoginProvider provider = new LoginProvider();
         provider.setId(row.getString("ID"));
@@ -78,15 +60,5 @@ public class LoginProviderDao {
         provider.setUserInfoUrl(row.getString("USER_INFO_URL"));
         provider.setScope(row.getString("SCOPE"));
         return provider;
-    }
-
-    private static UserCredential readCredential(ResultSet row) throws SQLException {
-        UserCredential credential = new UserCredential();
-        credential.setId(row.getString("ID"));
-        credential.setUserId(row.getString("USER_ID"));
-        credential.setLoginProviderId(row.getString("LOGIN_PROVIDER_ID"));
-        credential.setIdentity(row.getString("IDENTITY"));
-        credential.setCreationDate(PollenDatabase.date(row, "CREATION_DATE"));
-        return credential;
     }
 }

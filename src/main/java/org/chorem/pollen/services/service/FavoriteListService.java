@@ -32,9 +32,11 @@ import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 import org.chorem.pollen.persistence.PollenDatabase;
 import org.chorem.pollen.persistence.entity.ChildFavoriteList;
+import org.chorem.pollen.persistence.entity.ChildFavoriteListDao;
 import org.chorem.pollen.persistence.entity.FavoriteList;
 import org.chorem.pollen.persistence.entity.FavoriteListDao;
 import org.chorem.pollen.persistence.entity.FavoriteListMember;
+import org.chorem.pollen.persistence.entity.FavoriteListMemberDao;
 import org.chorem.pollen.persistence.entity.VoterList;
 import org.chorem.pollen.persistence.entity.VoterListDao;
 import org.chorem.pollen.persistence.entity.VoterListMember;
@@ -60,6 +62,12 @@ public class FavoriteListService {
 
     @Inject
     FavoriteListDao favoriteListDao;
+
+    @Inject
+    FavoriteListMemberDao memberDao;
+
+    @Inject
+    ChildFavoriteListDao childDao;
 
     @Inject
     VoterListDao voterListDao;
@@ -116,7 +124,7 @@ public class FavoriteListService {
     /** The members whose name or address holds {@code search}. */
     public List<FavoriteListMemberBean> getMembers(PollenEntityId<FavoriteList> favoriteListId, String search) {
         FavoriteList list = getOwnedList(favoriteListId.getEntityId());
-        return favoriteListDao.findMembers(list.getId()).stream()
+        return memberDao.findByFavoriteList(list.getId()).stream()
                 .filter(member -> matches(search, member.getName()) || matches(search, member.getEmailAddress()))
                 .map(FavoriteListService::toBean).toList();
     }
@@ -125,12 +133,12 @@ public class FavoriteListService {
         FavoriteListMember member = getMember(getOwnedList(favoriteListId.getEntityId()), bean.getId());
         member.setName(bean.getName());
         member.setEmailAddress(checkEmail(bean.getEmailAddress()));
-        favoriteListDao.updateMember(member);
+        memberDao.update(member);
         return toBean(member);
     }
 
     public void removeMember(PollenEntityId<FavoriteList> favoriteListId, PollenEntityId<FavoriteListMember> memberId) {
-        favoriteListDao.deleteMember(getMember(getOwnedList(favoriteListId.getEntityId()), memberId.getEntityId()).getId());
+        memberDao.delete(getMember(getOwnedList(favoriteListId.getEntityId()), memberId.getEntityId()).getId());
     }
 
     /** Includes another list of the owner's in the list. */
@@ -141,7 +149,7 @@ public class FavoriteListService {
         child.setId(PollenDatabase.newId());
         child.setFavoriteListId(list.getId());
         child.setChildListId(checkChild(list, bean.getChildListId()));
-        favoriteListDao.createChild(child);
+        childDao.create(child);
         return PollenEntityRef.of(child.getId(), null);
     }
 
@@ -153,7 +161,7 @@ public class FavoriteListService {
     /** The included lists whose name holds {@code search}. */
     public List<ChildFavoriteListBean> getChildrenLists(PollenEntityId<FavoriteList> favoriteListId, String search) {
         FavoriteList list = getOwnedList(favoriteListId.getEntityId());
-        return favoriteListDao.findChildren(list.getId()).stream().map(this::toBean)
+        return childDao.findByFavoriteList(list.getId()).stream().map(this::toBean)
                 .filter(child -> matches(search, child.getName())).toList();
     }
 
@@ -162,12 +170,12 @@ public class FavoriteListService {
         FavoriteList list = getOwnedList(favoriteListId.getEntityId());
         ChildFavoriteList child = getChild(list, bean.getId());
         child.setChildListId(checkChild(list, bean.getChildListId()));
-        favoriteListDao.updateChild(child);
+        childDao.update(child);
         return toBean(child);
     }
 
     public void removeChildList(PollenEntityId<FavoriteList> favoriteListId, PollenEntityId<ChildFavoriteList> childListId) {
-        favoriteListDao.deleteChild(getChild(getOwnedList(favoriteListId.getEntityId()), childListId.getEntityId()).getId());
+        childDao.delete(getChild(getOwnedList(favoriteListId.getEntityId()), childListId.getEntityId()).getId());
     }
 
     /** The included lists and the members together, by name (or address), whose name (or address) holds {@code search}. */
@@ -268,14 +276,14 @@ public class FavoriteListService {
         for (FavoriteList list : favoriteListDao.findByOwner(securityContext.checkConnected())) {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("name", list.getName());
-            item.put("members", favoriteListDao.findMembers(list.getId()).stream()
+            item.put("members", memberDao.findByFavoriteList(list.getId()).stream()
                     .map(member -> {
                         Map<String, String> value = new LinkedHashMap<>();
                         value.put("name", member.getName());
                         value.put("emailAddress", member.getEmailAddress());
                         return value;
                     }).toList());
-            item.put("childLists", favoriteListDao.findChildren(list.getId()).stream()
+            item.put("childLists", childDao.findByFavoriteList(list.getId()).stream()
                     .map(child -> favoriteListDao.findById(child.getChildListId()).getName()).toList());
             export.add(item);
         }
@@ -320,7 +328,7 @@ public class FavoriteListService {
                 child.setId(PollenDatabase.newId());
                 child.setFavoriteListId(created.get(exported.name()).getId());
                 child.setChildListId(childList.getId());
-                favoriteListDao.createChild(child);
+                childDao.create(child);
             }
         }
         return imported.size();
@@ -350,7 +358,7 @@ public class FavoriteListService {
         member.setFavoriteListId(favoriteListId);
         member.setName(name == null || name.isBlank() ? null : name.trim());
         member.setEmailAddress(emailAddress.trim());
-        favoriteListDao.createMember(member);
+        memberDao.create(member);
         return member;
     }
 
@@ -364,7 +372,7 @@ public class FavoriteListService {
     }
 
     private FavoriteListMember getMember(FavoriteList list, String memberId) {
-        FavoriteListMember member = favoriteListDao.findMember(memberId);
+        FavoriteListMember member = memberDao.findById(memberId);
         if (!member.getFavoriteListId().equals(list.getId())) {
             throw new InvalidEntityLinkException("Member " + memberId + " is not one of favorite list " + list.getId());
         }
@@ -372,7 +380,7 @@ public class FavoriteListService {
     }
 
     private ChildFavoriteList getChild(FavoriteList list, String childId) {
-        ChildFavoriteList child = favoriteListDao.findChild(childId);
+        ChildFavoriteList child = childDao.findById(childId);
         if (!child.getFavoriteListId().equals(list.getId())) {
             throw new InvalidEntityLinkException("Child list " + childId + " is not one of favorite list " + list.getId());
         }
@@ -389,7 +397,7 @@ public class FavoriteListService {
     }
 
     private boolean includes(String listId, String includedId) {
-        return listId.equals(includedId) || favoriteListDao.findChildren(listId).stream()
+        return listId.equals(includedId) || childDao.findByFavoriteList(listId).stream()
                 .anyMatch(child -> includes(child.getChildListId(), includedId));
     }
 

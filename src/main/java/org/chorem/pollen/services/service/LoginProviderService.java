@@ -26,6 +26,7 @@ import org.chorem.pollen.persistence.entity.PollenUserDao;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddressDao;
 import org.chorem.pollen.persistence.entity.UserCredential;
+import org.chorem.pollen.persistence.entity.UserCredentialDao;
 import org.chorem.pollen.persistence.topia.TopiaNoResultException;
 import org.chorem.pollen.services.bean.LoginProviderBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
@@ -54,6 +55,9 @@ public class LoginProviderService {
 
     @Inject
     LoginProviderDao loginProviderDao;
+
+    @Inject
+    UserCredentialDao credentialDao;
 
     @Inject
     PollenUserDao userDao;
@@ -131,7 +135,7 @@ public class LoginProviderService {
     public PollenEntityRef<PollenUser> loginProvider(String providerId, String providerReturn) {
         LoginProvider provider = getActiveProvider(providerId);
         Identity identity = fetchIdentity(provider, providerReturn);
-        Optional<UserCredential> credential = loginProviderDao.findCredential(provider.getId(), identity.subject());
+        Optional<UserCredential> credential = credentialDao.findByIdentity(provider.getId(), identity.subject());
         String userId;
         if (credential.isPresent()) {
             userId = credential.get().getUserId();
@@ -157,7 +161,7 @@ public class LoginProviderService {
         String userId = securityContext.checkConnected();
         LoginProvider provider = getActiveProvider(providerId);
         Identity identity = fetchIdentity(provider, providerReturn);
-        Optional<UserCredential> credential = loginProviderDao.findCredential(provider.getId(), identity.subject());
+        Optional<UserCredential> credential = credentialDao.findByIdentity(provider.getId(), identity.subject());
         if (credential.isPresent() && !credential.get().getUserId().equals(userId)) {
             throw new PollenEmailOrProviderAccountAlreadyUsedException("This identity is linked to another account");
         }
@@ -167,7 +171,7 @@ public class LoginProviderService {
     /** Unlinks the connected user's account from its identity at the provider. */
     public void deleteUserCredential(String providerId) {
         String userId = securityContext.checkConnected();
-        if (loginProviderDao.deleteCredentials(userId, loginProviderDao.findByName(providerId).getId()) == 0) {
+        if (credentialDao.deleteByUserAndProvider(userId, loginProviderDao.findByName(providerId).getId()) == 0) {
             throw new TopiaNoResultException("No credential of this account at " + providerId);
         }
     }
@@ -179,7 +183,7 @@ public class LoginProviderService {
         credential.setLoginProviderId(provider.getId());
         credential.setIdentity(identity.subject());
         credential.setCreationDate(new Date());
-        loginProviderDao.createCredential(credential);
+        credentialDao.create(credential);
         return credential;
     }
 
