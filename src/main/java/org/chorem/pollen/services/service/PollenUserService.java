@@ -55,31 +55,23 @@ public class PollenUserService {
         if (bean == null || bean.getPassword() == null || bean.getPassword().isBlank()) {
             throw new InvalidFormException("A password is required");
         }
-        PollenUser user = new PollenUser();
-        user.setId(PollenDatabase.newId());
-        user.setName(bean.getName());
-        user.setPassword(hashPassword(bean.getPassword()));
-        user.setCreationDate(new Date());
-        checkEmailAddressFree(bean.getEmailAddress());
-        userDao.create(user);
-        PollenUserEmailAddress address = new PollenUserEmailAddress();
-        address.setId(PollenDatabase.newId());
-        address.setUserId(user.getId());
-        address.setEmailAddress(bean.getEmailAddress());
-        address.setDefaultAddress(true);
-        address.setValidationToken(PollenSecurityContext.newToken());
-        emailAddressDao.create(address);
+        PollenUserEmailAddress address = createAccount(bean.getName(), bean.getEmailAddress(), bean.getPassword(), false);
         sendValidation(address);
-        return PollenEntityRef.of(user.getId(), null);
+        return PollenEntityRef.of(address.getUserId(), null);
     }
 
     /** Creates an account whose address a login provider vouches for: validated, with a random password. */
     public String createValidatedUser(String name, String emailAddress) {
+        return createAccount(name, emailAddress, PollenSecurityContext.newToken(), true).getUserId();
+    }
+
+    /** Stores an account and its default address, validated or waiting for the token it is given. */
+    private PollenUserEmailAddress createAccount(String name, String emailAddress, String password, boolean validated) {
         checkEmailAddressFree(emailAddress);
         PollenUser user = new PollenUser();
         user.setId(PollenDatabase.newId());
         user.setName(name);
-        user.setPassword(hashPassword(PollenSecurityContext.newToken()));
+        user.setPassword(hashPassword(password));
         user.setCreationDate(new Date());
         userDao.create(user);
         PollenUserEmailAddress address = new PollenUserEmailAddress();
@@ -87,9 +79,10 @@ public class PollenUserService {
         address.setUserId(user.getId());
         address.setEmailAddress(emailAddress);
         address.setDefaultAddress(true);
-        address.setValidated(true);
+        address.setValidated(validated);
+        address.setValidationToken(validated ? null : PollenSecurityContext.newToken());
         emailAddressDao.create(address);
-        return user.getId();
+        return address;
     }
 
     /** Refuses a malformed address, or one that an account already has. */
