@@ -1,10 +1,19 @@
 // Stand-in for the SMTP server that the service sends its mails to, for a manual run: GreenMail
 // (com.icegreen:greenmail) listening on 127.0.0.1, port 3025 or the first argument, printing each
-// mail it receives. Started by stubs/mail-server.sh; the tests start the same server in-process.
+// mail once, in the order it receives them. Started by stubs/mail-server.sh; the tests start the
+// same server in-process.
 
+import com.icegreen.greenmail.mail.MailAddress;
+import com.icegreen.greenmail.mail.MovingMessage;
+import com.icegreen.greenmail.user.GreenMailUser;
+import com.icegreen.greenmail.user.MessageDeliveryHandler;
+import com.icegreen.greenmail.user.UserException;
+import com.icegreen.greenmail.user.UserManager;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
+import jakarta.mail.MessagingException;
 import jakarta.mail.internet.MimeMessage;
+import java.io.IOException;
 import java.util.Arrays;
 
 public class MailServer {
@@ -13,16 +22,28 @@ public class MailServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 3025;
         GreenMail greenMail = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
         greenMail.start();
-        System.out.println("SMTP stand-in listening on 127.0.0.1:" + port);
-        int printed = 0;
-        while (true) {
-            greenMail.waitForIncomingEmail(Long.MAX_VALUE, printed + 1);
-            MimeMessage[] mails = greenMail.getReceivedMessages();
-            for (; printed < mails.length; printed++) {
-                MimeMessage mail = mails[printed];
-                System.out.println("--- to " + Arrays.toString(mail.getAllRecipients()) + ": " + mail.getSubject());
-                System.out.println(mail.getContent());
+        UserManager users = greenMail.getUserManager();
+        MessageDeliveryHandler store = users.getMessageDeliveryHandler();
+        // A mail is handed to the store once per recipient: it is printed at its first delivery.
+        users.setMessageDeliveryHandler(new MessageDeliveryHandler() {
+            private MovingMessage printed;
+
+            @Override
+            public synchronized GreenMailUser handle(MovingMessage message, MailAddress to) throws MessagingException, UserException {
+                if (message != printed) {
+                    printed = message;
+                    MimeMessage mail = message.getMessage();
+                    System.out.println("--- to " + Arrays.toString(mail.getAllRecipients()) + ": " + mail.getSubject());
+                    try {
+                        System.out.println(mail.getContent());
+                    } catch (IOException e) {
+                        System.out.println("(unreadable content: " + e.getMessage() + ")");
+                    }
+                }
+                return store.handle(message, to);
             }
-        }
+        });
+        System.out.println("SMTP stand-in listening on 127.0.0.1:" + port);
+        Thread.currentThread().join();
     }
 }

@@ -304,10 +304,16 @@ public class FavoriteListService {
         } catch (IOException e) {
             throw new FavoriteListImportException("Not a file of favorite lists: " + e.getMessage());
         }
+        List<String> names = imported.stream().map(ExportedList::name).toList();
         for (ExportedList exported : imported) {
             name(exported.name());
             for (ExportedMember member : exported.members() == null ? List.<ExportedMember>of() : exported.members()) {
                 checkImportedEmail(member.emailAddress());
+            }
+            for (String childName : exported.childLists() == null ? List.<String>of() : exported.childLists()) {
+                if (!names.contains(childName)) {
+                    throw new FavoriteListImportException("The file holds no list named " + childName);
+                }
             }
         }
         Map<String, FavoriteList> created = new HashMap<>();
@@ -321,9 +327,6 @@ public class FavoriteListService {
         for (ExportedList exported : imported) {
             for (String childName : exported.childLists() == null ? List.<String>of() : exported.childLists()) {
                 FavoriteList childList = created.get(childName);
-                if (childList == null) {
-                    throw new FavoriteListImportException("The file holds no list named " + childName);
-                }
                 ChildFavoriteList child = new ChildFavoriteList();
                 child.setId(PollenDatabase.newId());
                 child.setFavoriteListId(created.get(exported.name()).getId());

@@ -220,7 +220,7 @@ public class PollService {
         choice.setId(PollenDatabase.newId());
         choice.setQuestionId(question.getId());
         choice.setPosition(choices.size());
-        choice.setName(bean.getName());
+        choice.setName(bean.getName().trim());
         choice.setDescription(bean.getDescription());
         choiceDao.create(choice);
         return PollenEntityRef.of(choice.getId(), null);
@@ -242,7 +242,7 @@ public class PollService {
         Choice choice = getChoice(question, bean.getId());
         checkChoice(bean, choiceDao.findByQuestion(question.getId()).stream()
                 .filter(other -> !other.getId().equals(choice.getId())).map(Choice::getName).toList());
-        choice.setName(bean.getName());
+        choice.setName(bean.getName().trim());
         choice.setDescription(bean.getDescription());
         choiceDao.update(choice);
         return toBean(choice);
@@ -363,7 +363,7 @@ public class PollService {
             List<String> names = new ArrayList<>();
             for (ChoiceBean choice : question.getChoices()) {
                 checkChoice(choice, names);
-                names.add(choice.getName());
+                names.add(choice.getName().trim());
             }
         }
     }

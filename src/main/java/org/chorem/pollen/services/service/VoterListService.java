@@ -57,7 +57,18 @@ public class VoterListService {
     /** Makes the poll's voter lists those of the beans, with their members and sub-lists: known ids are updated, others added, the rest removed. */
     public void saveVoters(PollenEntityId<Poll> pollId, List<VoterListBean> voterLists) {
         Poll poll = pollService.getAdministeredPoll(pollId.getEntityId());
+        check(voterLists == null ? List.of() : voterLists);
         saveLists(poll.getId(), null, voterLists == null ? List.of() : voterLists);
+    }
+
+    /** Checks the whole form before the first write, so that a refused save stores nothing. */
+    private static void check(List<VoterListBean> beans) {
+        for (VoterListBean bean : beans) {
+            apply(new VoterList(), bean);
+            (bean.getMembers() == null ? List.<VoterListMemberBean>of() : bean.getMembers())
+                    .forEach(member -> apply(new VoterListMember(), member));
+            check(bean.getVoterLists() == null ? List.of() : bean.getVoterLists());
+        }
     }
 
     public VoterListBean getVoterList(PollenEntityId<Poll> pollId, PollenEntityId<VoterList> voterListId) {

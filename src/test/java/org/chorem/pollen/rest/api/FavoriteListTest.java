@@ -3,6 +3,7 @@ package org.chorem.pollen.rest.api;
 import static org.chorem.pollen.rest.api.TestAccounts.as;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.not;
 
 import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
@@ -122,6 +123,11 @@ class FavoriteListTest {
                 "application/json").post("/v1/favoriteLists/imports").then().statusCode(400);
         as(user[1]).contentType("multipart/form-data").multiPart("name", "no file").post("/v1/favoriteLists/imports")
                 .then().statusCode(400);
+        // an import naming a child list that the file lacks stores nothing
+        as(user[1]).contentType("multipart/form-data").multiPart("file", "lists.json",
+                "[{\"name\":\"Orphan\",\"members\":[],\"childLists\":[\"Missing\"]}]".getBytes(), "application/json")
+                .post("/v1/favoriteLists/imports").then().statusCode(400).body("error", equalTo("FavoriteListImportException"));
+        as(user[1]).get("/v1/favoriteLists").then().body("elements.name", not(hasItem("Orphan")));
         // a voter list of a poll the caller does not administer
         String[] poll = TestPolls.create();
         TestAccounts.json().queryParam("permission", poll[1]).body(Map.of("voterLists", List.of(Map.of("name", "Theirs"))))

@@ -129,6 +129,10 @@ class PollTest {
                 .post("/v1/polls/" + poll[0] + "/questions/" + foreignQuestion + "/choices").then().statusCode(400)
                 .body("error", equalTo("InvalidEntityLinkException"));
         json().get("/v1/polls/no-such-poll").then().statusCode(404);
+        // an added choice is trimmed, so its twin differing by spaces and case is refused
+        String choices = "/v1/polls/" + poll[0] + "/questions/" + TestPolls.questionId(poll[0]) + "/choices";
+        json().queryParam("permission", poll[1]).body(Map.of("name", "  Salad  ")).post(choices).then().statusCode(200);
+        json().queryParam("permission", poll[1]).body(Map.of("name", "salad")).post(choices).then().statusCode(400);
         // listing needs a session, and "all" an administrator
         json().get("/v1/polls").then().statusCode(401);
         as(stranger[1]).queryParam("use", "all").get("/v1/polls").then().statusCode(403);

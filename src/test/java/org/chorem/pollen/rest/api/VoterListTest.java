@@ -5,6 +5,7 @@ import static org.chorem.pollen.rest.api.TestAccounts.json;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.not;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -125,6 +126,10 @@ class VoterListTest {
                 .body("error", equalTo("InvalidEntityLinkException"));
         admin(poll[1]).body(Map.of("voterListId", poll[2], "weight", 1))
                 .post("/v1/polls/" + poll[0] + "/voterLists/" + poll[2] + "/members").then().statusCode(400);
+        // a refused save stores nothing
+        admin(poll[1]).body(Map.of("voterLists", List.of(Map.of("name", "X", "members", List.of(Map.of("weight", 2))))))
+                .put("/v1/polls/" + poll[0] + "/voterLists").then().statusCode(400);
+        admin(poll[1]).get("/v1/polls/" + poll[0]).then().body("voterLists.name", not(hasItem("X")));
         // the address no mail can go to
         admin(poll[1]).get("/v1/polls/" + poll[0] + "/invalidEmails").then().body("", hasItem("not an address"));
     }
