@@ -24,14 +24,12 @@ public class MailServer {
         greenMail.start();
         UserManager users = greenMail.getUserManager();
         MessageDeliveryHandler store = users.getMessageDeliveryHandler();
-        // A mail is handed to the store once per recipient: it is printed at its first delivery.
+        // A mail is handed to the store once per recipient, in the order of its recipients: it is
+        // printed at the delivery to the first, whatever other mails arrive meanwhile.
         users.setMessageDeliveryHandler(new MessageDeliveryHandler() {
-            private MovingMessage printed;
-
             @Override
             public synchronized GreenMailUser handle(MovingMessage message, MailAddress to) throws MessagingException, UserException {
-                if (message != printed) {
-                    printed = message;
+                if (to == message.getToAddresses().iterator().next()) {
                     MimeMessage mail = message.getMessage();
                     System.out.println("--- to " + Arrays.toString(mail.getAllRecipients()) + ": " + mail.getSubject());
                     try {

@@ -57,8 +57,9 @@ public class VoterListService {
     /** Makes the poll's voter lists those of the beans, with their members and sub-lists: known ids are updated, others added, the rest removed. */
     public void saveVoters(PollenEntityId<Poll> pollId, List<VoterListBean> voterLists) {
         Poll poll = pollService.getAdministeredPoll(pollId.getEntityId());
-        check(voterLists == null ? List.of() : voterLists);
-        saveLists(poll.getId(), null, voterLists == null ? List.of() : voterLists);
+        List<VoterListBean> beans = voterLists == null ? List.of() : voterLists;
+        check(beans);
+        saveLists(poll.getId(), null, beans);
     }
 
     /** Checks the whole form before the first write, so that a refused save stores nothing. */
