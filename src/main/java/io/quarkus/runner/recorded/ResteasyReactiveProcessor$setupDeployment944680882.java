@@ -1216,9 +1216,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         booleanConverter.setClassName("io.quarkus.generated.boolean$quarkusrestparamConverter$");
         deleteResourceSupplier_10.setDelegate(booleanConverter);
         ParameterType deleteResourceParameterType_10 = ParameterType.valueOf("QUERY");
-        // "Z" is the JVM descriptor for boolean, matching the boolean converter from 312. This is
+        // "Z" is the JVM descriptor for boolean, matching the boolean converter just above. This is
         // the only parameter in the method that passes "0" in the position after its supplier
-        // instead of null.
+        // instead of null: Quarkus writes "0" as the default of a primitive parameter that has no
+        // @DefaultValue, and the boolean converter reads it as false.
         ServerMethodParameter deleteResourceParameter_10 = new ServerMethodParameter("maxDimension", "boolean", "boolean", "boolean", deleteResourceParameterType_10, true, "Z", deleteResourceSupplier_10, "0",
                 false, false, false, null, null, null);
         deleteResourceParameter_10.partFileName = null;
@@ -3657,14 +3658,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
           ServerMethodParameter permissionParam = new ServerMethodParameter("permission", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", permissionSupplier, null, false, false, false, null, null, null);
           permissionParam.partFileName = null;
           MethodParameter[] getCommentsParams = new MethodParameter[]{pollIdParam, pageNumberParam, pageSizeParam, orderParam, descParam, permissionParam};
-          String[] getCommentsConsumes = new String[]{"application/json"};
+          String[] getCommentsProduces = new String[]{"application/json"};
           Set getCommentsNameBindings = Collections.emptySet();
           Object getCommentsInvoker = context.getValue("proxykey220");
           // Path "" puts this endpoint at the class path itself, and that class path carries
-          // {pollId}, which is why pollId is listed in the class path parameters below. Produces
-          // is null at method level, yet the compression handler above still declares
-          // application/json.
-          ServerResourceMethod getComments = new ServerResourceMethod("GET", "", getCommentsConsumes, null, null, getCommentsNameBindings, "getComments", "Lorg/chorem/pollen/rest/api/v2/model/PaginatedCommentsDto;", "org.chorem.pollen.rest.api.v2.model.PaginatedCommentsDto", getCommentsParams, true, false, false, false, null, (Supplier) getCommentsInvoker, getCommentsAnnotations, getCommentsCustomizers, null, false);
+          // {pollId}, which is why pollId is listed in the class path parameters below. The third
+          // argument is what the method produces, application/json like the compression handler
+          // above; consumes, the fifth, is null.
+          ServerResourceMethod getComments = new ServerResourceMethod("GET", "", getCommentsProduces, null, null, getCommentsNameBindings, "getComments", "Lorg/chorem/pollen/rest/api/v2/model/PaginatedCommentsDto;", "org.chorem.pollen.rest.api.v2.model.PaginatedCommentsDto", getCommentsParams, true, false, false, false, null, (Supplier) getCommentsInvoker, getCommentsAnnotations, getCommentsCustomizers, null, false);
           getComments.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
           // The JAX-RS annotations sit on the CommentApi interface while the implementation is
           // CommentResource. This setter tells lookups where to find them.
