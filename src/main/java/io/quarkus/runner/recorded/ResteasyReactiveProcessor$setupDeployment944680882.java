@@ -874,27 +874,24 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
      * ClassCastException. A null in slot 0, 1, 2, 5 or 7 fails with NullPointerException at its
      * first use.
      */
-    public void deploy_1(StartupContext context, Object[] babiesmadeofclay) {
+    public void deploy_1(StartupContext context, Object[] results) {
 
-        ((ResteasyReactiveCompressionHandler) babiesmadeofclay[0]).setProduces("application/json");
+        ((ResteasyReactiveCompressionHandler) results[0]).setProduces("application/json");
 
-        ResteasyReactiveCompressionHandler deleteResourceCustomizerTarget = (ResteasyReactiveCompressionHandler) babiesmadeofclay[0];
-        FixedHandlerChainCustomizer deleteResourceCustomizer = (FixedHandlerChainCustomizer) babiesmadeofclay[1];
-        deleteResourceCustomizer.setHandler(deleteResourceCustomizerTarget);
-        deleteResourceCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
+        ResteasyReactiveCompressionHandler getMainResultCompressionHandler = (ResteasyReactiveCompressionHandler) results[0];
+        FixedHandlerChainCustomizer getMainResultCompressionCustomizer = (FixedHandlerChainCustomizer) results[1];
+        getMainResultCompressionCustomizer.setHandler(getMainResultCompressionHandler);
+        getMainResultCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
         // The list from slot 2 receives the compression customizer first and the observability
-        // customizer second. That is the order getMainResult gets at 68. Any entries already in
+        // customizer second. That is the order getMainResult gets. Any entries already in
         // that list stay ahead of both.
-        List<HandlerChainCustomizer> deleteResourceCustomizerList = (List<HandlerChainCustomizer>) babiesmadeofclay[2];
-        deleteResourceCustomizerList.add(deleteResourceCustomizer);
-        // This is a wider-typed alias of the same list, not a copy. The add at 43 lands in slot
-        // 2's list too.
-        Collection<HandlerChainCustomizer> deleteResourceCustomizerList_1 = deleteResourceCustomizerList;
+        List<HandlerChainCustomizer> getMainResultCustomizers = (List<HandlerChainCustomizer>) results[2];
+        getMainResultCustomizers.add(getMainResultCompressionCustomizer);
 
-        ObservabilityCustomizer deleteResourceCustomizer_1 = new ObservabilityCustomizer();
-        deleteResourceCustomizerList_1.add(deleteResourceCustomizer_1);
+        ObservabilityCustomizer getMainResultObservabilityCustomizer = new ObservabilityCustomizer();
+        getMainResultCustomizers.add(getMainResultObservabilityCustomizer);
 
-        // No delegate is set on this supplier or on the questionId one at 54, unlike the width,
+        // No delegate is set on this supplier or on the questionId one below, unlike the width,
         // height and maxDimension suppliers.
         RuntimeResolvedConverter.Supplier getMainResultPollIdConverterSupplier = new RuntimeResolvedConverter.Supplier();
 
@@ -902,9 +899,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // constant. A misspelt literal therefore fails when this task runs, not per request.
         ParameterType mainResultPollIdParameterType = ParameterType.valueOf("PATH");
 
-        // The name "pollId" must match the {pollId} placeholder in the path at 68. Both path
+        // The name "pollId" must match the {pollId} placeholder in the method's path. Both path
         // parameters share the erased type PollenEntityId, and only the generic signature tells
-        // them apart: Poll here, Question at 58.
+        // them apart: Poll here, Question for questionId.
         ServerMethodParameter mainResultPollIdParameter = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId", mainResultPollIdParameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
                 getMainResultPollIdConverterSupplier, null, false, false, false, null, null, null);
@@ -922,85 +919,84 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         String[] getMainResultMediaTypesArray = new String[]{"application/json"};
         // Unlike the other methods here, the consumed media types come from slot 3 rather than a
         // local array.
-        String[] getMainResultConsumesMediaTypes = (String[]) babiesmadeofclay[3];
+        String[] getMainResultConsumesMediaTypes = (String[]) results[3];
 
         Set<String> getMainResultPathParametersTemplates = Collections.emptySet();
 
-        // The class path set at 80 is joined with this one, giving GET
+        // The class path "/v1" is joined with this one, giving GET
         // /v1/polls/{pollId}/questions/{questionId}/results. A request to
         // /v1/polls/a/questions/b/results binds pollId=a and questionId=b.
         ServerResourceMethod getMainResult = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/results", getMainResultMediaTypesArray, null, getMainResultConsumesMediaTypes,
                 getMainResultPathParametersTemplates, "getMainResult", "Lorg/chorem/pollen/services/bean/VoteCountingResultBean;", "org.chorem.pollen.services.bean.VoteCountingResultBean",
-                new MethodParameter[]{mainResultPollIdParameter, mainResultQuestionIdParameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey141"), (Set) babiesmadeofclay[4], deleteResourceCustomizerList,
+                new MethodParameter[]{mainResultPollIdParameter, mainResultQuestionIdParameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey141"), (Set) results[4], getMainResultCustomizers,
                 null, false);
         getMainResult.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteCountingApi");
         getMainResult.setFileFormNames(Collections.emptySet());
         getMainResult.setRunOnVirtualThread(false);
 
         // The method from slot 6 is added before getMainResult, so it comes first in this class's
-        // method list. The class itself joins the class list at 85.
-        ResourceClass getMainResultResourceClass = (ResourceClass) babiesmadeofclay[5];
+        // method list. The class itself then joins the class list from slot 7.
+        ResourceClass getMainResultResourceClass = (ResourceClass) results[5];
         List getMainResultServerResourceMethods = getMainResultResourceClass.getMethods();
-        getMainResultServerResourceMethods.add((ServerResourceMethod) babiesmadeofclay[6]);
+        getMainResultServerResourceMethods.add((ServerResourceMethod) results[6]);
         getMainResultServerResourceMethods.add(getMainResult);
         getMainResultResourceClass.setPath("/v1");
         getMainResultResourceClass.setPathParameters(Collections.emptySet());
         getMainResultResourceClass.setPerRequestResource(false);
 
-        List<ResourceClass> deleteResourceResourceClasses = (List<ResourceClass>) babiesmadeofclay[7];
-        // VoteCountingApi is added before PollenResourceApi (385), which fixes their order in the
+        List<ResourceClass> resourceClasses = (List<ResourceClass>) results[7];
+        // VoteCountingApi is added before PollenResourceApi, which fixes their order in the
         // class list from slot 7.
-        deleteResourceResourceClasses.add(getMainResultResourceClass);
+        resourceClasses.add(getMainResultResourceClass);
 
-        ResourceClass deleteResourceResourceClass = new ResourceClass();
+        ResourceClass pollenResourceApiClass = new ResourceClass();
 
-        // Both new classes get the very same map from slot 8 (see 387). A change made to it
+        // Both new classes get the very same map from slot 8. A change made to it
         // through one class shows in the other.
-        deleteResourceResourceClass.setClassLevelExceptionMappers((Map) babiesmadeofclay[8]);
-        deleteResourceResourceClass.setClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        pollenResourceApiClass.setClassLevelExceptionMappers((Map) results[8]);
+        pollenResourceApiClass.setClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
         // The bean factory comes from the startup context under its key. A value of another type
         // fails here with ClassCastException.
-        deleteResourceResourceClass.setFactory((BeanFactory) context.getValue("proxykey142"));
-        deleteResourceResourceClass.setFormParamRequired(false);
+        pollenResourceApiClass.setFactory((BeanFactory) context.getValue("proxykey142"));
+        pollenResourceApiClass.setFormParamRequired(false);
 
-        String deleteResourceMediaTypeString = "multipart/form-data";
-        String[] deleteResourceConsumesMediaTypes = new String[]{deleteResourceMediaTypeString};
+        String[] createResourceConsumes = new String[]{"multipart/form-data"};
 
         // The capacity of 2 fits the compression and observability customizers. A third entry
         // still works but makes the list grow.
-        List<HandlerChainCustomizer> deleteResourceCustomizerList_2 = new ArrayList(2);
-        FixedHandlerChainCustomizer deleteResourceCustomizer_2 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler deleteResourceCustomizerTarget_1 = new ResteasyReactiveCompressionHandler();
+        List<HandlerChainCustomizer> createResourceCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer createResourceCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler createResourceCompressionHandler = new ResteasyReactiveCompressionHandler();
         // Every compression handler created in this method shares the set from slot 9. Adding or
         // removing a type there changes all seven of them at once.
-        deleteResourceCustomizerTarget_1.setCompressMediaTypes((Set) babiesmadeofclay[9]);
-        deleteResourceCustomizerTarget_1.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        deleteResourceCustomizerTarget_1.setProduces("application/json");
-        deleteResourceCustomizer_2.setHandler(deleteResourceCustomizerTarget_1);
-        deleteResourceCustomizer_2.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
+        createResourceCompressionHandler.setCompressMediaTypes((Set) results[9]);
+        createResourceCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        createResourceCompressionHandler.setProduces("application/json");
+        createResourceCompressionCustomizer.setHandler(createResourceCompressionHandler);
+        createResourceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
 
-        deleteResourceCustomizerList_2.add(deleteResourceCustomizer_2);
+        createResourceCustomizers.add(createResourceCompressionCustomizer);
 
-        ObservabilityCustomizer deleteResourceCustomizer_3 = new ObservabilityCustomizer();
-        deleteResourceCustomizerList_2.add(deleteResourceCustomizer_3);
+        ObservabilityCustomizer createResourceObservabilityCustomizer = new ObservabilityCustomizer();
+        createResourceCustomizers.add(createResourceObservabilityCustomizer);
 
-        Set<String> deleteResourceAnnotationsSet = new HashSet();
+        Set<String> createResourceAnnotations = new HashSet();
 
-        deleteResourceAnnotationsSet.add("jakarta.ws.rs.Consumes");
-        deleteResourceAnnotationsSet.add("jakarta.ws.rs.POST");
-        deleteResourceAnnotationsSet.add("jakarta.ws.rs.QueryParam");
-        deleteResourceAnnotationsSet.add("jakarta.ws.rs.Produces");
-        deleteResourceAnnotationsSet.add("jakarta.ws.rs.Path");
-        ParameterType deleteResourceInputParameterType = ParameterType.valueOf("MULTI_PART_DATA_INPUT");
+        createResourceAnnotations.add("jakarta.ws.rs.Consumes");
+        createResourceAnnotations.add("jakarta.ws.rs.POST");
+        createResourceAnnotations.add("jakarta.ws.rs.QueryParam");
+        createResourceAnnotations.add("jakarta.ws.rs.Produces");
+        createResourceAnnotations.add("jakarta.ws.rs.Path");
+        ParameterType createResourceInputType = ParameterType.valueOf("MULTI_PART_DATA_INPUT");
 
         // Name and converter are null, so the whole multipart form reaches the method as one
         // MultipartFormDataInput rather than as a single named value.
-        ServerMethodParameter deleteResourceInputParameter = new ServerMethodParameter(null, null, "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput",
-                "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput", deleteResourceInputParameterType, true, "Lorg/jboss/resteasy/reactive/server/multipart/MultipartFormDataInput;", null, null,
+        ServerMethodParameter createResourceInputParameter = new ServerMethodParameter(null, null, "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput",
+                "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput", createResourceInputType, true, "Lorg/jboss/resteasy/reactive/server/multipart/MultipartFormDataInput;", null, null,
                 false, false, false, null, null, null);
-        deleteResourceInputParameter.partFileName = null;
+        createResourceInputParameter.partFileName = null;
 
-        RuntimeResolvedConverter.Supplier deleteResourceWidthConverterSupplier = new RuntimeResolvedConverter.Supplier();
+        RuntimeResolvedConverter.Supplier createResourceWidthConverterSupplier = new RuntimeResolvedConverter.Supplier();
 
         // shared by the width and height query parameters
         LoadedParameterConverter integerConverter = new LoadedParameterConverter();
@@ -1008,319 +1004,315 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // exactly.
         integerConverter.setClassName("io.quarkus.generated.java.lang.Integer$quarkusrestparamConverter$");
         // Width and height keep separate suppliers but delegate to this one converter. Changing
-        // its class name at 129 changes both of them. The converter is also handed out in slot 88.
-        deleteResourceWidthConverterSupplier.setDelegate(integerConverter);
+        // its class name changes both of them. The converter is also handed out in slot 88.
+        createResourceWidthConverterSupplier.setDelegate(integerConverter);
 
-        ParameterType deleteResourceWidthParameterType = ParameterType.valueOf("QUERY");
+        ParameterType createResourceWidthType = ParameterType.valueOf("QUERY");
 
-        ServerMethodParameter deleteResourceWidthParameter = new ServerMethodParameter("width", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", deleteResourceWidthParameterType, true,
-                "Ljava/lang/Integer;", deleteResourceWidthConverterSupplier, null, false, false, false, null, null, null);
-        deleteResourceWidthParameter.partFileName = null;
+        ServerMethodParameter createResourceWidthParameter = new ServerMethodParameter("width", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", createResourceWidthType, true,
+                "Ljava/lang/Integer;", createResourceWidthConverterSupplier, null, false, false, false, null, null, null);
+        createResourceWidthParameter.partFileName = null;
 
-        RuntimeResolvedConverter.Supplier deleteResourceHeightConverterSupplier = new RuntimeResolvedConverter.Supplier();
+        RuntimeResolvedConverter.Supplier createResourceHeightConverterSupplier = new RuntimeResolvedConverter.Supplier();
 
         // Each parameter gets its own supplier, even though both point at the converter created
-        // before 129.
-        deleteResourceHeightConverterSupplier.setDelegate(integerConverter);
+        // above.
+        createResourceHeightConverterSupplier.setDelegate(integerConverter);
 
-        ParameterType deleteResourceHeightParameterType = ParameterType.valueOf("QUERY");
+        ParameterType createResourceHeightType = ParameterType.valueOf("QUERY");
 
-        ServerMethodParameter deleteResourceHeightParameter = new ServerMethodParameter("height", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", deleteResourceHeightParameterType, true,
-                "Ljava/lang/Integer;", deleteResourceHeightConverterSupplier, null, false, false, false, null, null, null);
-        deleteResourceHeightParameter.partFileName = null;
+        ServerMethodParameter createResourceHeightParameter = new ServerMethodParameter("height", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", createResourceHeightType, true,
+                "Ljava/lang/Integer;", createResourceHeightConverterSupplier, null, false, false, false, null, null, null);
+        createResourceHeightParameter.partFileName = null;
 
-        MethodParameter[] deleteResourceParametersArray = new MethodParameter[]{deleteResourceInputParameter, deleteResourceWidthParameter, deleteResourceHeightParameter};
+        MethodParameter[] createResourceParameters = new MethodParameter[]{createResourceInputParameter, createResourceWidthParameter, createResourceHeightParameter};
 
-        String[] deleteResourceMediaTypes = new String[]{"application/json"};
+        String[] createResourceProduces = new String[]{"application/json"};
 
-        Set<String> deleteResourcePathParametersTemplates = Collections.emptySet();
+        Set<String> createResourceNameBindings = Collections.emptySet();
 
-        // Whatever the variable name, this is the POST /v1/resources method whose Java name is
-        // createResource. It accepts multipart/form-data and returns JSON. Its fourth boolean flag
-        // is true, while every other method built here passes false.
-        ServerResourceMethod deleteResource = new ServerResourceMethod("POST", "/resources", deleteResourceMediaTypes, null, deleteResourceConsumesMediaTypes, deleteResourcePathParametersTemplates, "createResource",
-                "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", "org.chorem.pollen.services.bean.PollenEntityRef", deleteResourceParametersArray, true, false, false, true,
-                null, (Supplier) context.getValue("proxykey143"), deleteResourceAnnotationsSet, deleteResourceCustomizerList_2, null, false);
-        deleteResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
-        deleteResource.setFileFormNames(Collections.emptySet());
-        deleteResource.setRunOnVirtualThread(false);
-
-        // The single string becomes the produced types (187) and the array becomes the consumed
-        // types (191). This method therefore both accepts and returns application/json.
-        String createResourceProducesMediaTypes = "application/json";
-        String[] createResourceMediaTypesArray = new String[]{"application/json"};
-        List<HandlerChainCustomizer> createResourceCustomizerList = new ArrayList(2);
-
-        FixedHandlerChainCustomizer createResourceCustomizer = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler createResourceCustomizerTarget = new ResteasyReactiveCompressionHandler();
-        createResourceCustomizerTarget.setCompressMediaTypes((Set) babiesmadeofclay[9]);
-        createResourceCustomizerTarget.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        createResourceCustomizerTarget.setProduces("application/json");
-        createResourceCustomizer.setHandler(createResourceCustomizerTarget);
-        createResourceCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
-        createResourceCustomizerList.add(createResourceCustomizer);
-        ObservabilityCustomizer createResourceCustomizer_1 = new ObservabilityCustomizer();
-        createResourceCustomizerList.add(createResourceCustomizer_1);
-
-        Set<String> createResourceAnnotationsSet = new HashSet();
-        createResourceAnnotationsSet.add("jakarta.ws.rs.Consumes");
-        createResourceAnnotationsSet.add("jakarta.ws.rs.POST");
-        createResourceAnnotationsSet.add("jakarta.ws.rs.Produces");
-        createResourceAnnotationsSet.add("jakarta.ws.rs.Path");
-        ParameterType createResourceInputParameterType = ParameterType.valueOf("BODY");
-
-        // As a BODY parameter, the request body is read as one Resource64Bean, and no converter
-        // supplier is given.
-        ServerMethodParameter createResourceInputParameter = new ServerMethodParameter("input", "org.chorem.pollen.rest.api.beans.Resource64Bean", "org.chorem.pollen.rest.api.beans.Resource64Bean",
-                "org.chorem.pollen.rest.api.beans.Resource64Bean", createResourceInputParameterType, true, "Lorg/chorem/pollen/rest/api/beans/Resource64Bean;", null, null, false, false, false, null, null, null);
-        createResourceInputParameter.partFileName = null;
-        MethodParameter[] createResourceParametersArray = new MethodParameter[]{createResourceInputParameter};
-        String[] createResourceMediaTypes = new String[]{createResourceProducesMediaTypes};
-        Set<String> createResourcePathParametersTemplates = Collections.emptySet();
-        // Invoker suppliers are looked up by key in the startup context and cast only when passed
-        // to the constructor. Each method here uses a different key.
-        Object createResourceObject = context.getValue("proxykey144");
-
-        ServerResourceMethod createResource = new ServerResourceMethod("POST", "/resources64", createResourceMediaTypes, null, createResourceMediaTypesArray, createResourcePathParametersTemplates, "createResource64",
-                "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", "org.chorem.pollen.services.bean.PollenEntityRef", createResourceParametersArray, true, false, false, false,
-                null, (Supplier) createResourceObject, createResourceAnnotationsSet, createResourceCustomizerList, null, false);
+        // This is the POST /v1/resources method. It accepts multipart/form-data and returns JSON.
+        // Its fourth boolean flag is true, while every other method built here passes false.
+        ServerResourceMethod createResource = new ServerResourceMethod("POST", "/resources", createResourceProduces, null, createResourceConsumes, createResourceNameBindings, "createResource",
+                "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", "org.chorem.pollen.services.bean.PollenEntityRef", createResourceParameters, true, false, false, true,
+                null, (Supplier) context.getValue("proxykey143"), createResourceAnnotations, createResourceCustomizers, null, false);
         createResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
         createResource.setFileFormNames(Collections.emptySet());
         createResource.setRunOnVirtualThread(false);
-        // This compression handler gets no produces type. That matches the empty produced list at
-        // 218 and the void return ("V") of deleteResource.
-        ArrayList<HandlerChainCustomizer> deleteResourceCustomizerList_3 = new ArrayList(2);
-        FixedHandlerChainCustomizer deleteResourceCustomizer_4 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler deleteResourceCustomizerTarget_2 = new ResteasyReactiveCompressionHandler();
-        deleteResourceCustomizerTarget_2.setCompressMediaTypes((Set) babiesmadeofclay[9]);
-        deleteResourceCustomizerTarget_2.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        deleteResourceCustomizer_4.setHandler(deleteResourceCustomizerTarget_2);
-        deleteResourceCustomizer_4.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
-        deleteResourceCustomizerList_3.add(deleteResourceCustomizer_4);
-        ObservabilityCustomizer deleteResourceCustomizer_5 = new ObservabilityCustomizer();
-        deleteResourceCustomizerList_3.add(deleteResourceCustomizer_5);
-        Set<String> deleteResourceAnnotationsSet_2 = new HashSet();
-        deleteResourceAnnotationsSet_2.add("jakarta.ws.rs.DELETE");
-        deleteResourceAnnotationsSet_2.add("jakarta.ws.rs.PathParam");
-        deleteResourceAnnotationsSet_2.add("jakarta.ws.rs.Path");
-        RuntimeResolvedConverter.Supplier deleteResourceSupplier_4 = new RuntimeResolvedConverter.Supplier();
-        ParameterType deleteResourceParameterType_4 = ParameterType.valueOf("PATH");
-        ServerMethodParameter deleteResourceParameter_4 = new ServerMethodParameter("resourceId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", deleteResourceParameterType_4, true,
-                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", deleteResourceSupplier_4, null, false, false, false, null, null, null);
-        deleteResourceParameter_4.partFileName = null;
-        MethodParameter[] deleteResourceArray_4 = new MethodParameter[]{deleteResourceParameter_4};
-        // Produces is an empty array here, while consumes at 221 is null.
-        String[] deleteResourceNoMediaTypes = new String[0];
+
+        // This method both accepts and returns application/json.
+        String[] createResource64Consumes = new String[]{"application/json"};
+        List<HandlerChainCustomizer> createResource64Customizers = new ArrayList(2);
+
+        FixedHandlerChainCustomizer createResource64CompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler createResource64CompressionHandler = new ResteasyReactiveCompressionHandler();
+        createResource64CompressionHandler.setCompressMediaTypes((Set) results[9]);
+        createResource64CompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        createResource64CompressionHandler.setProduces("application/json");
+        createResource64CompressionCustomizer.setHandler(createResource64CompressionHandler);
+        createResource64CompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
+        createResource64Customizers.add(createResource64CompressionCustomizer);
+        ObservabilityCustomizer createResource64ObservabilityCustomizer = new ObservabilityCustomizer();
+        createResource64Customizers.add(createResource64ObservabilityCustomizer);
+
+        Set<String> createResource64Annotations = new HashSet();
+        createResource64Annotations.add("jakarta.ws.rs.Consumes");
+        createResource64Annotations.add("jakarta.ws.rs.POST");
+        createResource64Annotations.add("jakarta.ws.rs.Produces");
+        createResource64Annotations.add("jakarta.ws.rs.Path");
+        ParameterType createResource64InputType = ParameterType.valueOf("BODY");
+
+        // As a BODY parameter, the request body is read as one Resource64Bean, and no converter
+        // supplier is given.
+        ServerMethodParameter createResource64InputParameter = new ServerMethodParameter("input", "org.chorem.pollen.rest.api.beans.Resource64Bean", "org.chorem.pollen.rest.api.beans.Resource64Bean",
+                "org.chorem.pollen.rest.api.beans.Resource64Bean", createResource64InputType, true, "Lorg/chorem/pollen/rest/api/beans/Resource64Bean;", null, null, false, false, false, null, null, null);
+        createResource64InputParameter.partFileName = null;
+        MethodParameter[] createResource64Parameters = new MethodParameter[]{createResource64InputParameter};
+        String[] createResource64Produces = new String[]{"application/json"};
+        Set<String> createResource64NameBindings = Collections.emptySet();
+        // Invoker suppliers are looked up by key in the startup context and cast only when passed
+        // to the constructor. Each method here uses a different key.
+        Object createResource64Invoker = context.getValue("proxykey144");
+
+        ServerResourceMethod createResource64 = new ServerResourceMethod("POST", "/resources64", createResource64Produces, null, createResource64Consumes, createResource64NameBindings, "createResource64",
+                "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", "org.chorem.pollen.services.bean.PollenEntityRef", createResource64Parameters, true, false, false, false,
+                null, (Supplier) createResource64Invoker, createResource64Annotations, createResource64Customizers, null, false);
+        createResource64.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        createResource64.setFileFormNames(Collections.emptySet());
+        createResource64.setRunOnVirtualThread(false);
+        // This compression handler gets no produces type. That matches the empty produced list
+        // and the void return ("V") of deleteResource.
+        ArrayList<HandlerChainCustomizer> deleteResourceCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer deleteResourceCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler deleteResourceCompressionHandler = new ResteasyReactiveCompressionHandler();
+        deleteResourceCompressionHandler.setCompressMediaTypes((Set) results[9]);
+        deleteResourceCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deleteResourceCompressionCustomizer.setHandler(deleteResourceCompressionHandler);
+        deleteResourceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
+        deleteResourceCustomizers.add(deleteResourceCompressionCustomizer);
+        ObservabilityCustomizer deleteResourceObservabilityCustomizer = new ObservabilityCustomizer();
+        deleteResourceCustomizers.add(deleteResourceObservabilityCustomizer);
+        Set<String> deleteResourceAnnotations = new HashSet();
+        deleteResourceAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteResourceAnnotations.add("jakarta.ws.rs.PathParam");
+        deleteResourceAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier deleteResourceIdConverterSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType deleteResourceIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter deleteResourceIdParameter = new ServerMethodParameter("resourceId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", deleteResourceIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", deleteResourceIdConverterSupplier, null, false, false, false, null, null, null);
+        deleteResourceIdParameter.partFileName = null;
+        MethodParameter[] deleteResourceParameters = new MethodParameter[]{deleteResourceIdParameter};
+        // Produces is an empty array here, while consumes is null.
+        String[] deleteResourceProduces = new String[0];
         Set<String> deleteResourceNameBindings = Collections.emptySet();
         Object deleteResourceInvoker = context.getValue("proxykey145");
-        ServerResourceMethod deleteResource_4 = new ServerResourceMethod("DELETE", "/resources/{resourceId}", deleteResourceNoMediaTypes, null, null, deleteResourceNameBindings, "deleteResource", "V", "void", deleteResourceArray_4, true, false,
-                false, false, null, (Supplier) deleteResourceInvoker, deleteResourceAnnotationsSet_2, deleteResourceCustomizerList_3, null, false);
-        deleteResource_4.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
-        deleteResource_4.setFileFormNames(Collections.emptySet());
-        deleteResource_4.setRunOnVirtualThread(false);
-        ArrayList<HandlerChainCustomizer> deleteResourceCustomizerList_5 = new ArrayList(2);
-        FixedHandlerChainCustomizer deleteResourceCustomizer_6 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler deleteResourceCustomizerTarget_3 = new ResteasyReactiveCompressionHandler();
-        deleteResourceCustomizerTarget_3.setCompressMediaTypes((Set) babiesmadeofclay[9]);
-        deleteResourceCustomizerTarget_3.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ServerResourceMethod deleteResource = new ServerResourceMethod("DELETE", "/resources/{resourceId}", deleteResourceProduces, null, null, deleteResourceNameBindings, "deleteResource", "V", "void", deleteResourceParameters, true, false,
+                false, false, null, (Supplier) deleteResourceInvoker, deleteResourceAnnotations, deleteResourceCustomizers, null, false);
+        deleteResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        deleteResource.setFileFormNames(Collections.emptySet());
+        deleteResource.setRunOnVirtualThread(false);
+        ArrayList<HandlerChainCustomizer> downloadCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer downloadCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler downloadCompressionHandler = new ResteasyReactiveCompressionHandler();
+        downloadCompressionHandler.setCompressMediaTypes((Set) results[9]);
+        downloadCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // The download, preview and getResource handlers are set to application/octet-stream to
-        // match their produced type. The meta handler at 263 uses JSON.
-        deleteResourceCustomizerTarget_3.setProduces("application/octet-stream");
-        deleteResourceCustomizer_6.setHandler(deleteResourceCustomizerTarget_3);
-        deleteResourceCustomizer_6.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
-        deleteResourceCustomizerList_5.add(deleteResourceCustomizer_6);
-        ObservabilityCustomizer deleteResourceCustomizer_7 = new ObservabilityCustomizer();
-        deleteResourceCustomizerList_5.add(deleteResourceCustomizer_7);
-        // This set is shared by the download method (254) and the meta method (282), and it is
+        // match their produced type. The meta handler uses JSON.
+        downloadCompressionHandler.setProduces("application/octet-stream");
+        downloadCompressionCustomizer.setHandler(downloadCompressionHandler);
+        downloadCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
+        downloadCustomizers.add(downloadCompressionCustomizer);
+        ObservabilityCustomizer downloadObservabilityCustomizer = new ObservabilityCustomizer();
+        downloadCustomizers.add(downloadObservabilityCustomizer);
+        // This set is shared by the download method and the meta method, and it is
         // also handed out in slot 71. An entry added here affects all three uses.
-        Set<String> deleteResourceAnnotationsSet_3 = new HashSet();
-        deleteResourceAnnotationsSet_3.add("jakarta.ws.rs.GET");
-        deleteResourceAnnotationsSet_3.add("jakarta.ws.rs.Produces");
-        deleteResourceAnnotationsSet_3.add("jakarta.ws.rs.PathParam");
-        deleteResourceAnnotationsSet_3.add("jakarta.ws.rs.Path");
-        RuntimeResolvedConverter.Supplier deleteResourceSupplier_6 = new RuntimeResolvedConverter.Supplier();
-        ParameterType deleteResourceParameterType_6 = ParameterType.valueOf("PATH");
-        ServerMethodParameter deleteResourceParameter_6 = new ServerMethodParameter("resourceId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", deleteResourceParameterType_6, true,
-                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", deleteResourceSupplier_6, null, false, false, false, null, null, null);
-        deleteResourceParameter_6.partFileName = null;
-        MethodParameter[] deleteResourceArray_6 = new MethodParameter[]{deleteResourceParameter_6};
-        String[] deleteResourceByteMediaTypesArray = new String[]{"application/octet-stream"};
-        Set<String> deleteResourceByteStringSet = Collections.emptySet();
-        Object deleteResourceByteObject = context.getValue("proxykey146");
+        Set<String> downloadAndMetaAnnotations = new HashSet();
+        downloadAndMetaAnnotations.add("jakarta.ws.rs.GET");
+        downloadAndMetaAnnotations.add("jakarta.ws.rs.Produces");
+        downloadAndMetaAnnotations.add("jakarta.ws.rs.PathParam");
+        downloadAndMetaAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier downloadIdConverterSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType downloadIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter downloadIdParameter = new ServerMethodParameter("resourceId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", downloadIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", downloadIdConverterSupplier, null, false, false, false, null, null, null);
+        downloadIdParameter.partFileName = null;
+        MethodParameter[] downloadParameters = new MethodParameter[]{downloadIdParameter};
+        String[] downloadProduces = new String[]{"application/octet-stream"};
+        Set<String> downloadNameBindings = Collections.emptySet();
+        Object downloadInvoker = context.getValue("proxykey146");
         // The paths /resources/{resourceId}, /download, /meta and /preview differ only in their
         // last segment. Each binds resourceId from the same position, so /v1/resources/42/preview
         // gives resourceId=42.
-        ServerResourceMethod deleteResourceMethod = new ServerResourceMethod("GET", "/resources/{resourceId}/download", deleteResourceByteMediaTypesArray, null, null, deleteResourceByteStringSet,
-                "getDownloadResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", deleteResourceArray_6, true, false, false, false, null, (Supplier) deleteResourceByteObject,
-                deleteResourceAnnotationsSet_3, deleteResourceCustomizerList_5, null, false);
-        deleteResourceMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
-        deleteResourceMethod.setFileFormNames(Collections.emptySet());
-        deleteResourceMethod.setRunOnVirtualThread(false);
-        ArrayList<HandlerChainCustomizer> deleteResourceCustomizerList_8 = new ArrayList(2);
-        FixedHandlerChainCustomizer deleteResourceCustomizer_9 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler deleteResourceCustomizerTarget_4 = new ResteasyReactiveCompressionHandler();
-        deleteResourceCustomizerTarget_4.setCompressMediaTypes((Set) babiesmadeofclay[9]);
-        deleteResourceCustomizerTarget_4.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        deleteResourceCustomizerTarget_4.setProduces("application/json");
-        deleteResourceCustomizer_9.setHandler(deleteResourceCustomizerTarget_4);
-        deleteResourceCustomizer_9.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
-        deleteResourceCustomizerList_8.add(deleteResourceCustomizer_9);
-        ObservabilityCustomizer deleteResourceCustomizer_10 = new ObservabilityCustomizer();
-        deleteResourceCustomizerList_8.add(deleteResourceCustomizer_10);
-        RuntimeResolvedConverter.Supplier deleteResourceSupplier_7 = new RuntimeResolvedConverter.Supplier();
-        ParameterType deleteResourceParameterType_7 = ParameterType.valueOf("PATH");
-        ServerMethodParameter deleteResourceParameter_7 = new ServerMethodParameter("resourceId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", deleteResourceParameterType_7, true,
-                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", deleteResourceSupplier_7, null, false, false, false, null, null, null);
-        deleteResourceParameter_7.partFileName = null;
-        MethodParameter[] deleteResourceArray_8 = new MethodParameter[]{deleteResourceParameter_7};
-        String[] deleteResourceJsonMediaTypesArray = new String[]{"application/json"};
-        Set<String> deleteResourceByteStringSet_2 = Collections.emptySet();
-        Object deleteResourceByteObject_2 = context.getValue("proxykey147");
+        ServerResourceMethod getDownloadResource = new ServerResourceMethod("GET", "/resources/{resourceId}/download", downloadProduces, null, null, downloadNameBindings,
+                "getDownloadResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", downloadParameters, true, false, false, false, null, (Supplier) downloadInvoker,
+                downloadAndMetaAnnotations, downloadCustomizers, null, false);
+        getDownloadResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        getDownloadResource.setFileFormNames(Collections.emptySet());
+        getDownloadResource.setRunOnVirtualThread(false);
+        ArrayList<HandlerChainCustomizer> metaCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer metaCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler metaCompressionHandler = new ResteasyReactiveCompressionHandler();
+        metaCompressionHandler.setCompressMediaTypes((Set) results[9]);
+        metaCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        metaCompressionHandler.setProduces("application/json");
+        metaCompressionCustomizer.setHandler(metaCompressionHandler);
+        metaCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
+        metaCustomizers.add(metaCompressionCustomizer);
+        ObservabilityCustomizer metaObservabilityCustomizer = new ObservabilityCustomizer();
+        metaCustomizers.add(metaObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier metaIdConverterSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType metaIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter metaIdParameter = new ServerMethodParameter("resourceId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", metaIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", metaIdConverterSupplier, null, false, false, false, null, null, null);
+        metaIdParameter.partFileName = null;
+        MethodParameter[] metaParameters = new MethodParameter[]{metaIdParameter};
+        String[] metaProduces = new String[]{"application/json"};
+        Set<String> metaNameBindings = Collections.emptySet();
+        Object metaInvoker = context.getValue("proxykey147");
 
-        ServerResourceMethod deleteResourceMethod_2 = new ServerResourceMethod("GET", "/resources/{resourceId}/meta", deleteResourceJsonMediaTypesArray, null, null, deleteResourceByteStringSet_2,
-                "getMetaResource", "Lorg/chorem/pollen/services/bean/resource/ResourceMetaBean;", "org.chorem.pollen.services.bean.resource.ResourceMetaBean", deleteResourceArray_8, true, false, false, false, null,
-                (Supplier) deleteResourceByteObject_2, deleteResourceAnnotationsSet_3, deleteResourceCustomizerList_8, null, false);
-        deleteResourceMethod_2.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
-        deleteResourceMethod_2.setFileFormNames(Collections.emptySet());
-        deleteResourceMethod_2.setRunOnVirtualThread(false);
+        ServerResourceMethod getMetaResource = new ServerResourceMethod("GET", "/resources/{resourceId}/meta", metaProduces, null, null, metaNameBindings,
+                "getMetaResource", "Lorg/chorem/pollen/services/bean/resource/ResourceMetaBean;", "org.chorem.pollen.services.bean.resource.ResourceMetaBean", metaParameters, true, false, false, false, null,
+                (Supplier) metaInvoker, downloadAndMetaAnnotations, metaCustomizers, null, false);
+        getMetaResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        getMetaResource.setFileFormNames(Collections.emptySet());
+        getMetaResource.setRunOnVirtualThread(false);
 
-        List<HandlerChainCustomizer> deleteResourceCustomizerList_9 = new ArrayList(2);
+        List<HandlerChainCustomizer> previewCustomizers = new ArrayList(2);
 
-        FixedHandlerChainCustomizer deleteResourceCustomizer_11 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler deleteResourceCustomizerTarget_5 = new ResteasyReactiveCompressionHandler();
-        deleteResourceCustomizerTarget_5.setCompressMediaTypes((Set) babiesmadeofclay[9]);
-        deleteResourceCustomizerTarget_5.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        deleteResourceCustomizerTarget_5.setProduces("application/octet-stream");
-        deleteResourceCustomizer_11.setHandler(deleteResourceCustomizerTarget_5);
-        deleteResourceCustomizer_11.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
-        deleteResourceCustomizerList_9.add(deleteResourceCustomizer_11);
-        ObservabilityCustomizer deleteResourceCustomizer_12 = new ObservabilityCustomizer();
-        deleteResourceCustomizerList_9.add(deleteResourceCustomizer_12);
-        Set<String> deleteResourceAnnotationsSet_5 = new HashSet();
-        deleteResourceAnnotationsSet_5.add("jakarta.ws.rs.QueryParam");
-        deleteResourceAnnotationsSet_5.add("jakarta.ws.rs.GET");
-        deleteResourceAnnotationsSet_5.add("jakarta.ws.rs.Produces");
-        deleteResourceAnnotationsSet_5.add("jakarta.ws.rs.PathParam");
-        deleteResourceAnnotationsSet_5.add("jakarta.ws.rs.Path");
-        RuntimeResolvedConverter.Supplier deleteResourceSupplier_9 = new RuntimeResolvedConverter.Supplier();
-        ParameterType deleteResourceParameterType_9 = ParameterType.valueOf("PATH");
-        ServerMethodParameter deleteResourceParameter_9 = new ServerMethodParameter("resourceId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", deleteResourceParameterType_9, true,
-                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", deleteResourceSupplier_9, null, false, false, false, null, null, null);
-        deleteResourceParameter_9.partFileName = null;
-        RuntimeResolvedConverter.Supplier deleteResourceSupplier_10 = new RuntimeResolvedConverter.Supplier();
+        FixedHandlerChainCustomizer previewCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler previewCompressionHandler = new ResteasyReactiveCompressionHandler();
+        previewCompressionHandler.setCompressMediaTypes((Set) results[9]);
+        previewCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        previewCompressionHandler.setProduces("application/octet-stream");
+        previewCompressionCustomizer.setHandler(previewCompressionHandler);
+        previewCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
+        previewCustomizers.add(previewCompressionCustomizer);
+        ObservabilityCustomizer previewObservabilityCustomizer = new ObservabilityCustomizer();
+        previewCustomizers.add(previewObservabilityCustomizer);
+        Set<String> previewAnnotations = new HashSet();
+        previewAnnotations.add("jakarta.ws.rs.QueryParam");
+        previewAnnotations.add("jakarta.ws.rs.GET");
+        previewAnnotations.add("jakarta.ws.rs.Produces");
+        previewAnnotations.add("jakarta.ws.rs.PathParam");
+        previewAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier previewIdConverterSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType previewIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter previewIdParameter = new ServerMethodParameter("resourceId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", previewIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", previewIdConverterSupplier, null, false, false, false, null, null, null);
+        previewIdParameter.partFileName = null;
+        RuntimeResolvedConverter.Supplier maxDimensionConverterSupplier = new RuntimeResolvedConverter.Supplier();
         LoadedParameterConverter booleanConverter = new LoadedParameterConverter();
         booleanConverter.setClassName("io.quarkus.generated.boolean$quarkusrestparamConverter$");
-        deleteResourceSupplier_10.setDelegate(booleanConverter);
-        ParameterType deleteResourceParameterType_10 = ParameterType.valueOf("QUERY");
+        maxDimensionConverterSupplier.setDelegate(booleanConverter);
+        ParameterType maxDimensionType = ParameterType.valueOf("QUERY");
         // "Z" is the JVM descriptor for boolean, matching the boolean converter just above. This is
         // the only parameter in the method that passes "0" in the position after its supplier
         // instead of null: Quarkus writes "0" as the default of a primitive parameter that has no
         // @DefaultValue, and the boolean converter reads it as false.
-        ServerMethodParameter deleteResourceParameter_10 = new ServerMethodParameter("maxDimension", "boolean", "boolean", "boolean", deleteResourceParameterType_10, true, "Z", deleteResourceSupplier_10, "0",
+        ServerMethodParameter maxDimensionParameter = new ServerMethodParameter("maxDimension", "boolean", "boolean", "boolean", maxDimensionType, true, "Z", maxDimensionConverterSupplier, "0",
                 false, false, false, null, null, null);
-        deleteResourceParameter_10.partFileName = null;
-        MethodParameter[] deleteResourceArray_9 = new MethodParameter[]{deleteResourceParameter_9, deleteResourceParameter_10};
-        String[] deleteResourceByteMediaTypesArray_2 = new String[]{"application/octet-stream"};
-        Set<String> deleteResourceByteStringSet_3 = Collections.emptySet();
-        Object deleteResourceByteObject_3 = context.getValue("proxykey148");
-        ServerResourceMethod deleteResourceMethod_3 = new ServerResourceMethod("GET", "/resources/{resourceId}/preview", deleteResourceByteMediaTypesArray_2, null, null, deleteResourceByteStringSet_3,
-                "getPreviewResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", deleteResourceArray_9, true, false, false, false, null,
-                (Supplier) deleteResourceByteObject_3, deleteResourceAnnotationsSet_5, deleteResourceCustomizerList_9, null, false);
-        deleteResourceMethod_3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
-        deleteResourceMethod_3.setFileFormNames(Collections.emptySet());
-        deleteResourceMethod_3.setRunOnVirtualThread(false);
+        maxDimensionParameter.partFileName = null;
+        MethodParameter[] previewParameters = new MethodParameter[]{previewIdParameter, maxDimensionParameter};
+        String[] previewProduces = new String[]{"application/octet-stream"};
+        Set<String> previewNameBindings = Collections.emptySet();
+        Object previewInvoker = context.getValue("proxykey148");
+        ServerResourceMethod getPreviewResource = new ServerResourceMethod("GET", "/resources/{resourceId}/preview", previewProduces, null, null, previewNameBindings,
+                "getPreviewResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", previewParameters, true, false, false, false, null,
+                (Supplier) previewInvoker, previewAnnotations, previewCustomizers, null, false);
+        getPreviewResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        getPreviewResource.setFileFormNames(Collections.emptySet());
+        getPreviewResource.setRunOnVirtualThread(false);
 
-        List<HandlerChainCustomizer> deleteResourceCustomizerList_10 = new ArrayList(2);
+        List<HandlerChainCustomizer> getResourceCustomizers = new ArrayList(2);
 
-        FixedHandlerChainCustomizer deleteResourceCustomizer_13 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler deleteResourceCustomizerTarget_6 = new ResteasyReactiveCompressionHandler();
-        deleteResourceCustomizerTarget_6.setCompressMediaTypes((Set) babiesmadeofclay[9]);
-        deleteResourceCustomizerTarget_6.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        deleteResourceCustomizerTarget_6.setProduces("application/octet-stream");
-        deleteResourceCustomizer_13.setHandler(deleteResourceCustomizerTarget_6);
-        deleteResourceCustomizer_13.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
-        deleteResourceCustomizerList_10.add(deleteResourceCustomizer_13);
-        ObservabilityCustomizer deleteResourceCustomizer_14 = new ObservabilityCustomizer();
-        deleteResourceCustomizerList_10.add(deleteResourceCustomizer_14);
-        Set<String> deleteResourceAnnotationsSet_6 = new HashSet();
-        deleteResourceAnnotationsSet_6.add("jakarta.ws.rs.core.Context");
-        deleteResourceAnnotationsSet_6.add("jakarta.ws.rs.GET");
-        deleteResourceAnnotationsSet_6.add("jakarta.ws.rs.Produces");
-        deleteResourceAnnotationsSet_6.add("jakarta.ws.rs.PathParam");
-        deleteResourceAnnotationsSet_6.add("jakarta.ws.rs.Path");
-        RuntimeResolvedConverter.Supplier deleteResourceSupplier_12 = new RuntimeResolvedConverter.Supplier();
-        ParameterType deleteResourceParameterType_12 = ParameterType.valueOf("PATH");
-        ServerMethodParameter deleteResourceParameter_12 = new ServerMethodParameter("resourceId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", deleteResourceParameterType_12, true,
-                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", deleteResourceSupplier_12, null, false, false, false, null, null, null);
-        deleteResourceParameter_12.partFileName = null;
+        FixedHandlerChainCustomizer getResourceCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getResourceCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getResourceCompressionHandler.setCompressMediaTypes((Set) results[9]);
+        getResourceCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getResourceCompressionHandler.setProduces("application/octet-stream");
+        getResourceCompressionCustomizer.setHandler(getResourceCompressionHandler);
+        getResourceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_RESPONSE_CREATED);
+        getResourceCustomizers.add(getResourceCompressionCustomizer);
+        ObservabilityCustomizer getResourceObservabilityCustomizer = new ObservabilityCustomizer();
+        getResourceCustomizers.add(getResourceObservabilityCustomizer);
+        Set<String> getResourceAnnotations = new HashSet();
+        getResourceAnnotations.add("jakarta.ws.rs.core.Context");
+        getResourceAnnotations.add("jakarta.ws.rs.GET");
+        getResourceAnnotations.add("jakarta.ws.rs.Produces");
+        getResourceAnnotations.add("jakarta.ws.rs.PathParam");
+        getResourceAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier getResourceIdConverterSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType getResourceIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getResourceIdParameter = new ServerMethodParameter("resourceId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", getResourceIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;", getResourceIdConverterSupplier, null, false, false, false, null, null, null);
+        getResourceIdParameter.partFileName = null;
 
         // As a CONTEXT parameter with no name and no converter, the Request object is injected
         // rather than parsed from the URI or query.
-        ParameterType deleteResourceParameterType_13 = ParameterType.valueOf("CONTEXT");
-        ServerMethodParameter deleteResourceParameter_13 = new ServerMethodParameter(null, "jakarta.ws.rs.core.Request", "jakarta.ws.rs.core.Request", "jakarta.ws.rs.core.Request", deleteResourceParameterType_13, true,
+        ParameterType getResourceRequestType = ParameterType.valueOf("CONTEXT");
+        ServerMethodParameter getResourceRequestParameter = new ServerMethodParameter(null, "jakarta.ws.rs.core.Request", "jakarta.ws.rs.core.Request", "jakarta.ws.rs.core.Request", getResourceRequestType, true,
                 "Ljakarta/ws/rs/core/Request;", null, null, false, false, false, null, null, null);
-        deleteResourceParameter_13.partFileName = null;
+        getResourceRequestParameter.partFileName = null;
 
-        MethodParameter[] deleteResourceArray_12 = new MethodParameter[]{deleteResourceParameter_12, deleteResourceParameter_13};
+        MethodParameter[] getResourceParameters = new MethodParameter[]{getResourceIdParameter, getResourceRequestParameter};
 
-        String[] deleteResourceByteMediaTypesArray_4 = new String[]{"application/octet-stream"};
+        String[] getResourceProduces = new String[]{"application/octet-stream"};
 
-        Set<String> deleteResourceByteStringSet_4 = Collections.emptySet();
+        Set<String> getResourceNameBindings = Collections.emptySet();
 
-        Object deleteResourceByteObject_4 = context.getValue("proxykey149");
+        Object getResourceInvoker = context.getValue("proxykey149");
 
-        ServerResourceMethod deleteResourceMethod4 = new ServerResourceMethod("GET", "/resources/{resourceId}", deleteResourceByteMediaTypesArray_4, null, null, deleteResourceByteStringSet_4, "getResource",
-                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", deleteResourceArray_12, true, false, false, false, null, (Supplier) deleteResourceByteObject_4, deleteResourceAnnotationsSet_6,
-                deleteResourceCustomizerList_10, null, false);
-        deleteResourceMethod4.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
-        deleteResourceMethod4.setFileFormNames(Collections.emptySet());
-        deleteResourceMethod4.setRunOnVirtualThread(false);
+        ServerResourceMethod getResource = new ServerResourceMethod("GET", "/resources/{resourceId}", getResourceProduces, null, null, getResourceNameBindings, "getResource",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", getResourceParameters, true, false, false, false, null, (Supplier) getResourceInvoker, getResourceAnnotations,
+                getResourceCustomizers, null, false);
+        getResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        getResource.setFileFormNames(Collections.emptySet());
+        getResource.setRunOnVirtualThread(false);
         // Methods are added in this order, and that is the order getMethods() returns them in for
         // this class.
-        List deleteResourceServerResourceMethods_1 = deleteResourceResourceClass.getMethods();
-        deleteResourceServerResourceMethods_1.add(deleteResource);
-        deleteResourceServerResourceMethods_1.add(createResource);
-        deleteResourceServerResourceMethods_1.add(deleteResource_4);
-        deleteResourceServerResourceMethods_1.add(deleteResourceMethod);
-        deleteResourceServerResourceMethods_1.add(deleteResourceMethod_2);
-        deleteResourceServerResourceMethods_1.add(deleteResourceMethod_3);
-        deleteResourceServerResourceMethods_1.add(deleteResourceMethod4);
+        List pollenResourceApiMethods = pollenResourceApiClass.getMethods();
+        pollenResourceApiMethods.add(createResource);
+        pollenResourceApiMethods.add(createResource64);
+        pollenResourceApiMethods.add(deleteResource);
+        pollenResourceApiMethods.add(getDownloadResource);
+        pollenResourceApiMethods.add(getMetaResource);
+        pollenResourceApiMethods.add(getPreviewResource);
+        pollenResourceApiMethods.add(getResource);
         // With this class path, the delete method answers DELETE /v1/resources/{resourceId}.
-        deleteResourceResourceClass.setPath("/v1");
-        deleteResourceResourceClass.setPathParameters(Collections.emptySet());
-        deleteResourceResourceClass.setPerRequestResource(false);
-        deleteResourceResourceClasses.add(deleteResourceResourceClass);
+        pollenResourceApiClass.setPath("/v1");
+        pollenResourceApiClass.setPathParameters(Collections.emptySet());
+        pollenResourceApiClass.setPerRequestResource(false);
+        resourceClasses.add(pollenResourceApiClass);
         // AuthResource gets the same exception-mapper map as the other classes and its own bean
         // factory. No path, methods or per-request flag are set on it here.
-        ResourceClass deleteResourceResourceClass_2 = new ResourceClass();
-        deleteResourceResourceClass_2.setClassLevelExceptionMappers((Map) babiesmadeofclay[8]);
-        deleteResourceResourceClass_2.setClassName("org.chorem.pollen.rest.api.v2.AuthResource");
-        deleteResourceResourceClass_2.setFactory((BeanFactory) context.getValue("proxykey150"));
-        deleteResourceResourceClass_2.setFormParamRequired(false);
-        List<ServerResourceMethod> deleteResourceServerResourceMethods_2 = (new ArrayList(2));
+        ResourceClass authResourceClass = new ResourceClass();
+        authResourceClass.setClassLevelExceptionMappers((Map) results[8]);
+        authResourceClass.setClassName("org.chorem.pollen.rest.api.v2.AuthResource");
+        authResourceClass.setFactory((BeanFactory) context.getValue("proxykey150"));
+        authResourceClass.setFormParamRequired(false);
+        List<ServerResourceMethod> authResourceMethods = new ArrayList(2);
         // The method list for AuthResource is left empty and is not attached to that class here.
         // It goes into slot 10 and the class into slot 11, so both stay reachable through the
         // shared array after this method returns. Nothing in this method adds AuthResource to the
         // class list from slot 7.
-        babiesmadeofclay[10] = deleteResourceServerResourceMethods_2;
-        ResourceClass deleteResourceResourceClass_3 = deleteResourceResourceClass_2;
-        babiesmadeofclay[11] = deleteResourceResourceClass_3;
+        results[10] = authResourceMethods;
+        results[11] = authResourceClass;
 
         // objects handed on to the other deployment parts
-        babiesmadeofclay[15] = deleteResourceAnnotationsSet_2;
+        results[15] = deleteResourceAnnotations;
         // Once this method returns, these indices are the only link to these objects. Moving an
         // object to another slot, or dropping one, means every read of that slot has to change
         // with it.
-        babiesmadeofclay[32] = deleteResourceInputParameter;//MultipartFormDataInput
-        babiesmadeofclay[71] = deleteResourceAnnotationsSet_3;
-        babiesmadeofclay[88] = integerConverter;
-        babiesmadeofclay[153] = createResourceAnnotationsSet;
-        babiesmadeofclay[154] = booleanConverter;
+        results[32] = createResourceInputParameter;//MultipartFormDataInput
+        results[71] = downloadAndMetaAnnotations;
+        results[88] = integerConverter;
+        results[153] = createResource64Annotations;
+        results[154] = booleanConverter;
     }
 
     /**
