@@ -24,17 +24,17 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
     
     public void deploy_0(StartupContext context, Object[] parameters) {
         Object threadPoolMapping = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping((io.quarkus.runtime.ThreadPoolConfig.class), "quarkus.thread-pool");
-        RuntimeValue threadPoolValue = new RuntimeValue<Object>((java.lang.Object) threadPoolMapping);
+        RuntimeValue threadPoolValue = new RuntimeValue<Object>(threadPoolMapping);
         ExecutorRecorder executorRecorder = new ExecutorRecorder((io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.ThreadPoolConfig>) threadPoolValue);
-        Object shutdownContext = (Object) context.getValue(ShutdownContext.class.getName());
+        Object shutdownContext = context.getValue(ShutdownContext.class.getName());
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         // Both values are read from the startup context, so the tasks that store them must deploy
         // first. "proxykey40" is stored by the context handler task.
-        Object threadFactory = (Object) context.getValue("proxykey31");
-        Object contextHandler = (Object) context.getValue("proxykey40");
+        Object threadFactory = context.getValue("proxykey31");
+        Object contextHandler = context.getValue("proxykey40");
         // The casts are unchecked until this call. A stored value of the wrong type fails here
         // with ClassCastException.
-        Object executor = (Object) executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) shutdownContext, (io.quarkus.runtime.LaunchMode) launchMode, (java.util.concurrent.ThreadFactory) threadFactory, (org.jboss.threads.ContextHandler) contextHandler);
+        Object executor = executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) shutdownContext, (io.quarkus.runtime.LaunchMode) launchMode, (java.util.concurrent.ThreadFactory) threadFactory, (org.jboss.threads.ContextHandler) contextHandler);
         context.putValue("proxykey56", executor);
     }
     public Object[] $quarkus$createArray() {

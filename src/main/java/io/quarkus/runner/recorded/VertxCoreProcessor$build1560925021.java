@@ -8,7 +8,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -28,28 +27,28 @@ public class VertxCoreProcessor$build1560925021 implements io.quarkus.runtime.St
     public void deploy_0(StartupContext context, Object[] parameters) {
         Object vertxMapping = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping((io.quarkus.vertx.core.runtime.config.VertxConfiguration.class), "quarkus.vertx");
         Object threadPoolMapping = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping((io.quarkus.runtime.ThreadPoolConfig.class), "quarkus.thread-pool");
-        RuntimeValue vertxValue = new RuntimeValue<Object>((java.lang.Object) vertxMapping);
-        RuntimeValue threadPoolValue = new RuntimeValue<Object>((java.lang.Object) threadPoolMapping);
+        RuntimeValue vertxValue = new RuntimeValue<Object>(vertxMapping);
+        RuntimeValue threadPoolValue = new RuntimeValue<Object>(threadPoolMapping);
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder((io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.core.runtime.config.VertxConfiguration>) vertxValue, (io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.ThreadPoolConfig>) threadPoolValue);
         // The customizers reach configureVertx in the order they are added: "proxykey49" first,
         // then "proxykey42". The capacity of 2 matches exactly these two adds.
-        ArrayList customizers = (ArrayList)new java.util.ArrayList(2); // capacity 2
-        Object firstCustomizer = (Object) context.getValue("proxykey49");
-        ((Collection) customizers).add(firstCustomizer); // #0
-        Object secondCustomizer = (Object) context.getValue("proxykey42");
-        ((Collection) customizers).add(secondCustomizer); // #1
+        ArrayList customizers = new ArrayList(2);
+        Object firstCustomizer = context.getValue("proxykey49");
+        customizers.add(firstCustomizer);
+        Object secondCustomizer = context.getValue("proxykey42");
+        customizers.add(secondCustomizer);
         // LaunchMode.valueOf throws IllegalArgumentException for a name that is not a constant.
         // The mode is fixed to NORMAL here and is not read from configuration.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object shutdownContext = (Object) context.getValue(ShutdownContext.class.getName());
+        Object shutdownContext = context.getValue(ShutdownContext.class.getName());
         // This executor is stored by the thread pool task, so that task must deploy before this
         // one.
-        Object executor = (Object) context.getValue("proxykey56");
-        Object vertxSupplier = (Object) vertxCoreRecorder.configureVertx((io.quarkus.runtime.LaunchMode) launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, (java.util.List) customizers, (java.util.concurrent.ExecutorService) executor);
+        Object executor = context.getValue("proxykey56");
+        Object vertxSupplier = vertxCoreRecorder.configureVertx((io.quarkus.runtime.LaunchMode) launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, (java.util.List) customizers, (java.util.concurrent.ExecutorService) executor);
         context.putValue("proxykey61", vertxSupplier);
-        Object mainSupplier = (Object) vertxCoreRecorder.mainSupplier();
+        Object mainSupplier = vertxCoreRecorder.mainSupplier();
         context.putValue("proxykey66", mainSupplier);
-        Object bossSupplier = (Object) vertxCoreRecorder.bossSupplier();
+        Object bossSupplier = vertxCoreRecorder.bossSupplier();
         context.putValue("proxykey67", bossSupplier);
     }
     public Object[] $quarkus$createArray() {

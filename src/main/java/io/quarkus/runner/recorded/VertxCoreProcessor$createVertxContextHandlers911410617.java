@@ -6,7 +6,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -28,17 +27,17 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements i
         // the current Config is not a SmallRyeConfig.
         Object vertxMapping = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping((io.quarkus.vertx.core.runtime.config.VertxConfiguration.class), "quarkus.vertx");
         Object threadPoolMapping = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping((io.quarkus.runtime.ThreadPoolConfig.class), "quarkus.thread-pool");
-        RuntimeValue vertxValue = new RuntimeValue<Object>((java.lang.Object) vertxMapping);
-        RuntimeValue threadPoolValue = new RuntimeValue<Object>((java.lang.Object) threadPoolMapping);
+        RuntimeValue vertxValue = new RuntimeValue<Object>(vertxMapping);
+        RuntimeValue threadPoolValue = new RuntimeValue<Object>(threadPoolMapping);
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder((io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.core.runtime.config.VertxConfiguration>) vertxValue, (io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.ThreadPoolConfig>) threadPoolValue);
         // executionContextHandler takes a List, so the single supplier is wrapped in a one-element
         // list.
-        ArrayList ignoredKeySuppliers = (ArrayList)new java.util.ArrayList(1); // capacity 1
+        ArrayList ignoredKeySuppliers = new ArrayList(1);
         // This supplier is stored by the dontPropagateCdiContext task, which has to deploy before
         // this one.
-        Object ignoredKeySupplier = (Object) context.getValue("proxykey27");
-        ((Collection) ignoredKeySuppliers).add(ignoredKeySupplier); // #0
-        Object contextHandler = (Object) vertxCoreRecorder.executionContextHandler((java.util.List) ignoredKeySuppliers);
+        Object ignoredKeySupplier = context.getValue("proxykey27");
+        ignoredKeySuppliers.add(ignoredKeySupplier);
+        Object contextHandler = vertxCoreRecorder.executionContextHandler((java.util.List) ignoredKeySuppliers);
         context.putValue("proxykey40", contextHandler);
     }
     public Object[] $quarkus$createArray() {

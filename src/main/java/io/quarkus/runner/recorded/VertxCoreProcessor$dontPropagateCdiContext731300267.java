@@ -25,11 +25,11 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements io.q
     
     public void deploy_0(StartupContext context, Object[] parameters) {
         Object vertxMapping = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping((io.quarkus.vertx.core.runtime.config.VertxConfiguration.class), "quarkus.vertx");
-        RuntimeValue vertxValue = new RuntimeValue<Object>((java.lang.Object) vertxMapping);
+        RuntimeValue vertxValue = new RuntimeValue<Object>(vertxMapping);
         Object threadPoolMapping = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping((io.quarkus.runtime.ThreadPoolConfig.class), "quarkus.thread-pool");
-        RuntimeValue threadPoolValue = new RuntimeValue<Object>((java.lang.Object) threadPoolMapping);
+        RuntimeValue threadPoolValue = new RuntimeValue<Object>(threadPoolMapping);
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder((io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.core.runtime.config.VertxConfiguration>) vertxValue, (io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.ThreadPoolConfig>) threadPoolValue);
-        Object ignoredKeysSupplier = (Object) vertxCoreRecorder.getIgnoredArcContextKeysSupplier();
+        Object ignoredKeysSupplier = vertxCoreRecorder.getIgnoredArcContextKeysSupplier();
         context.putValue("proxykey27", ignoredKeysSupplier);
     }
     public Object[] $quarkus$createArray() {
