@@ -3078,12 +3078,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
      * only link to the steps that fill and read them, so changing an index means changing those
      * steps as well.
      */
-    public void deploy_7(StartupContext context, Object[] array$) {
+    public void deploy_7(StartupContext context, Object[] results) {
         // This list from slot 68 is changed in place rather than copied, so every other holder of
         // the same list also sees the two customizers added here. addChoice is the only method
         // below that uses it; every other method gets a fresh list.
-        List list0 = (List)array$[68];
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer1 = (FixedHandlerChainCustomizer)array$[69];
+        List list0 = (List)results[68];
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer1 = (FixedHandlerChainCustomizer)results[69];
         // The fixed customizer is added before the observability customizer, the same order the
         // fresh lists below use.
         list0.add(fixedHandlerChainCustomizer1);
@@ -3110,7 +3110,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         MethodParameter[] parameters11 = new MethodParameter[] {serverMethodParameter5,serverMethodParameter8,serverMethodParameter10};
         String[] strings12 = new String[] {"application/json"};
         // All ten methods share this one array object from slot 70; nothing here copies it.
-        String[] strings13 = (String[])array$[70];
+        String[] strings13 = (String[])results[70];
         // Collections.emptySet is immutable, so this set cannot be added to later.
         Set set14 = java.util.Collections.emptySet();;
         // Each method takes its invoker from its own context key, 205 through 214, in build order.
@@ -3120,7 +3120,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // The set from slot 27 is shared by addChoice and clonePoll. Later pairs share too: slot
         // 30 by createPoll and editPollPost, slot 71 by exportPoll and getFeedForPoll, and slot 4
         // by getInvalidEmails and getPoll.
-        HashSet set17 = (HashSet)array$[27];
+        HashSet set17 = (HashSet)results[27];
         // Arguments are positional. The produces array comes third and the slot 70 array fifth, so
         // swapping them silently changes how the method is matched.
         ServerResourceMethod serverResourceMethod18 = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/choices", strings12, null, strings13, set14, "addChoice", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Choice;>;", "org.chorem.pollen.services.bean.PollenEntityRef", parameters11, true, false, false, false, null, (Supplier)object15, set17, list0, null, false);
@@ -3136,7 +3136,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         ResteasyReactiveCompressionHandler compressionHandler21 = new ResteasyReactiveCompressionHandler();
         // The media-type set from slot 9 is read once and shared by every compression handler
         // built in this method.
-        Set compressMediaTypes = (Set)array$[9];
+        Set compressMediaTypes = (Set)results[9];
         compressionHandler21.setCompressMediaTypes(compressMediaTypes);
         // Every handler here uses the same compression setting; only the produced type varies
         // between methods.
@@ -3159,7 +3159,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         serverMethodParameter26.partFileName=null;
         MethodParameter[] parameters27 = new MethodParameter[] {serverMethodParameter26};
         String[] strings28 = new String[] {"application/json"};
-        String[] strings29 = (String[])array$[70];
+        String[] strings29 = (String[])results[70];
         Set set30 = java.util.Collections.emptySet();;
         Object object31 = context.getValue("proxykey206");
         // clonePoll reuses the set from slot 27 that addChoice also received.
@@ -3185,10 +3185,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         serverMethodParameter39.partFileName=null;
         MethodParameter[] parameters40 = new MethodParameter[] {serverMethodParameter39};
         String[] strings41 = new String[] {"application/json"};
-        String[] strings42 = (String[])array$[70];
+        String[] strings42 = (String[])results[70];
         Set set43 = (Set)java.util.Collections.emptySet();;
         Object object44 = context.getValue("proxykey207");
-        HashSet set46 = (HashSet)array$[30];
+        HashSet set46 = (HashSet)results[30];
         // The set from slot 30 is shared with editPollPost below.
         ServerResourceMethod serverResourceMethod47 = new ServerResourceMethod("POST", "/polls", strings41, null, strings42, set43, "createPoll", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Poll;>;", "org.chorem.pollen.services.bean.PollenEntityRef", parameters40, true, false, false, false, null, (Supplier)object44, set46, arrayList35, null, false);
         serverResourceMethod47.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
@@ -3213,7 +3213,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         serverMethodParameter54.partFileName=null;
         MethodParameter[] parameters55 = new MethodParameter[] {serverMethodParameter54};
         String[] strings56 = new String[] {"application/json"};
-        String[] strings57 = (String[])array$[70];
+        String[] strings57 = (String[])results[70];
         Set set58 = (Set)java.util.Collections.emptySet();;
         Object object59 = context.getValue("proxykey208");
         // editPollPost is declared with the PollBean return descriptor and passes only the body
@@ -3240,10 +3240,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         serverMethodParameter68.partFileName=null;
         MethodParameter[] parameters69 = new MethodParameter[] {serverMethodParameter68};
         String[] strings70 = new String[] {"application/json"};
-        String[] strings71 = (String[])array$[70];
+        String[] strings71 = (String[])results[70];
         Set set72 = (Set)java.util.Collections.emptySet();;
         Object object73 = context.getValue("proxykey209");
-        HashSet set75 = (HashSet)array$[15];
+        HashSet set75 = (HashSet)results[15];
         // deletePoll uses the return descriptor "V" with simple name "void". Its set comes from
         // slot 15, which no other method here uses.
         ServerResourceMethod serverResourceMethod76 = new ServerResourceMethod("DELETE", "/polls/{pollId}", strings70, null, strings71, set72, "deletePoll", "V", "void", parameters69, true, false, false, false, null, (Supplier)object73, set75, arrayList63, null, false);
@@ -3270,11 +3270,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         serverMethodParameter84.partFileName=null;
         MethodParameter[] parameters85 = new MethodParameter[] {serverMethodParameter84};
         String[] strings86 = new String[] {"application/octet-stream"};
-        String[] strings87 = (String[])array$[70];
+        String[] strings87 = (String[])results[70];
         Set set88 = (Set)java.util.Collections.emptySet();;
         Object object89 = context.getValue("proxykey210");
         // The set from slot 71 is shared by exportPoll and getFeedForPoll.
-        HashSet set91 = (HashSet)array$[71];
+        HashSet set91 = (HashSet)results[71];
         // exportPoll returns a plain Response, so the produces array alone fixes its declared
         // content type.
         ServerResourceMethod serverResourceMethod92 = new ServerResourceMethod("GET", "/polls/{pollId}/export", strings86, null, strings87, set88, "exportPoll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters85, true, false, false, false, null, (Supplier)object89, set91, arrayList79, null, false);
@@ -3301,7 +3301,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         serverMethodParameter100.partFileName=null;
         MethodParameter[] parameters101 = new MethodParameter[] {serverMethodParameter100};
         String[] strings102 = new String[] {"application/atom+xml"};
-        String[] strings103 = (String[])array$[70];
+        String[] strings103 = (String[])results[70];
         Set set104 = (Set)java.util.Collections.emptySet();;
         Object object105 = context.getValue("proxykey211");
         ServerResourceMethod serverResourceMethod106 = new ServerResourceMethod("GET", "/polls/{pollId}/feed", strings102, null, strings103, set104, "getFeedForPoll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters101, true, false, false, false, null, (Supplier)object105, set91, arrayList95, null, false);
@@ -3326,11 +3326,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         serverMethodParameter114.partFileName=null;
         MethodParameter[] parameters115 = new MethodParameter[] {serverMethodParameter114};
         String[] strings116 = new String[] {"application/json"};
-        String[] strings117 = (String[])array$[70];
+        String[] strings117 = (String[])results[70];
         Set set118 = (Set)java.util.Collections.emptySet();;
         Object object119 = context.getValue("proxykey212");
         // The set from slot 4 is shared by getInvalidEmails and getPoll.
-        HashSet set121 = (HashSet)array$[4];
+        HashSet set121 = (HashSet)results[4];
         // The generic descriptor keeps the String element type, while the simple name is only
         // java.util.Set.
         ServerResourceMethod serverResourceMethod122 = new ServerResourceMethod("GET", "/polls/{pollId}/invalidEmails", strings116, null, strings117, set118, "getInvalidEmails", "Ljava/util/Set<Ljava/lang/String;>;", "java.util.Set", parameters115, true, false, false, false, null, (Supplier)object119, set121, arrayList109, null, false);
@@ -3355,7 +3355,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         serverMethodParameter130.partFileName=null;
         MethodParameter[] parameters131 = new MethodParameter[] {serverMethodParameter130};
         String[] strings132 = new String[] {"application/json"};
-        String[] strings133 = (String[])array$[70];
+        String[] strings133 = (String[])results[70];
         Set set134 = (Set)java.util.Collections.emptySet();;
         Object object135 = context.getValue("proxykey213");
         ServerResourceMethod serverResourceMethod136 = new ServerResourceMethod("GET", "/polls/{pollId}", strings132, null, strings133, set134, "getPoll", "Lorg/chorem/pollen/services/bean/PollBean;", "org.chorem.pollen.services.bean.PollBean", parameters131, true, false, false, false, null, (Supplier)object135, set121, arrayList125, null, false);
@@ -3403,13 +3403,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // The first parameter is taken ready-made from slot 39 and cast to ServerMethodParameter;
         // a different type there fails with ClassCastException. It stays ahead of the three query
         // parameters built above.
-        MethodParameter[] parameters157 = new MethodParameter[] {(ServerMethodParameter)array$[39],serverMethodParameter146,serverMethodParameter151,serverMethodParameter156};
+        MethodParameter[] parameters157 = new MethodParameter[] {(ServerMethodParameter)results[39],serverMethodParameter146,serverMethodParameter151,serverMethodParameter156};
         String[] strings158 = new String[] {"application/json"};
-        String[] strings159 = (String[])array$[70];
+        String[] strings159 = (String[])results[70];
         Set set160 = (Set)java.util.Collections.emptySet();;
         Object object161 = context.getValue("proxykey214");
         // getPolls is the only method here to use the set from slot 72.
-        HashSet set163 = (HashSet)array$[72];
+        HashSet set163 = (HashSet)results[72];
         // The generic descriptor keeps the PollBean element type of the pagination result; the
         // simple name drops it.
         ServerResourceMethod serverResourceMethod164 = new ServerResourceMethod("GET", "/polls", strings158, null, strings159, set160, "getPolls", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/PollBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", parameters157, true, false, false, false, null, (Supplier)object161, set163, arrayList139, null, false);
@@ -3436,22 +3436,22 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // These slots hand partly built pieces on to later steps: the pollId path parameter, the
         // customizer list, the poll body parameter and, at slot 139, the choice body parameter.
         // Those steps read by index, so the numbers must stay as they are.
-        array$[73] = serverMethodParameter172;
-        array$[75] = arrayList167;
-        array$[76] = serverMethodParameter54;
+        results[73] = serverMethodParameter172;
+        results[75] = arrayList167;
+        results[76] = serverMethodParameter54;
         // The finished methods go to slots 78 through 87 in the order they were built, from
         // addChoice to getPolls.
-        array$[78] = serverResourceMethod18;
-        array$[79] = serverResourceMethod32;
-        array$[80] = serverResourceMethod47;
-        array$[81] = serverResourceMethod60;
-        array$[82] = serverResourceMethod76;
-        array$[83] = serverResourceMethod92;
-        array$[84] = serverResourceMethod106;
-        array$[85] = serverResourceMethod122;
-        array$[86] = serverResourceMethod136;
-        array$[87] = serverResourceMethod164;
-        array$[139] = serverMethodParameter10;
+        results[78] = serverResourceMethod18;
+        results[79] = serverResourceMethod32;
+        results[80] = serverResourceMethod47;
+        results[81] = serverResourceMethod60;
+        results[82] = serverResourceMethod76;
+        results[83] = serverResourceMethod92;
+        results[84] = serverResourceMethod106;
+        results[85] = serverResourceMethod122;
+        results[86] = serverResourceMethod136;
+        results[87] = serverResourceMethod164;
+        results[139] = serverMethodParameter10;
     }
 
     /**

@@ -28,24 +28,24 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         // The same "quarkus.http" and "quarkus.management" prefixes are mapped twice, once to a
         // build-time type and once to a runtime type. The recorder takes the build-time mappings
         // directly and the runtime ones wrapped in RuntimeValue.
-        Object quarkus_http_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object httpBuildTimeMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        Object quarkus_management_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object managementBuildTimeMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        Object quarkus_http_config4 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object httpMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        Object quarkus_management_config5 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object managementMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementConfig.class, "quarkus.management");
-        Object quarkus_shutdown_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object shutdownMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue quarkus_http_config6 = new RuntimeValue<>(quarkus_http_config4);
-        RuntimeValue quarkus_management_config7 = new RuntimeValue<>(quarkus_management_config5);
-        RuntimeValue quarkus_shutdown_config8 = new RuntimeValue<>(quarkus_shutdown_config);
+        RuntimeValue httpValue = new RuntimeValue<>(httpMapping);
+        RuntimeValue managementValue = new RuntimeValue<>(managementMapping);
+        RuntimeValue shutdownValue = new RuntimeValue<>(shutdownMapping);
         // Only the returned handler is kept. The recorder instance is discarded after this call.
         context.putValue("proxykey70",
-                new VertxHttpRecorder(((VertxHttpBuildTimeConfig) quarkus_http_config),
-                        ((ManagementInterfaceBuildTimeConfig) quarkus_management_config), quarkus_http_config6,
-                        quarkus_management_config7, quarkus_shutdown_config8).createBodyHandler());
+                new VertxHttpRecorder((VertxHttpBuildTimeConfig) httpBuildTimeMapping,
+                        (ManagementInterfaceBuildTimeConfig) managementBuildTimeMapping, httpValue,
+                        managementValue, shutdownValue).createBodyHandler());
     }
 
     public Object[] $quarkus$createArray() {

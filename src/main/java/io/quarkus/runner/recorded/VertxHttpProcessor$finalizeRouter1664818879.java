@@ -18,7 +18,6 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
@@ -40,23 +39,23 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        Object quarkus_http_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object httpBuildTimeMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        Object quarkus_management_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object managementBuildTimeMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        Object quarkus_http_config4 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object httpMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        Object quarkus_management_config5 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object managementMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementConfig.class, "quarkus.management");
-        Object quarkus_shutdown_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object shutdownMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue quarkus_http_config6 = new RuntimeValue<>(quarkus_http_config4);
-        RuntimeValue quarkus_management_config7 = new RuntimeValue<>(quarkus_management_config5);
-        RuntimeValue quarkus_shutdown_config8 = new RuntimeValue<>(quarkus_shutdown_config);
+        RuntimeValue httpValue = new RuntimeValue<>(httpMapping);
+        RuntimeValue managementValue = new RuntimeValue<>(managementMapping);
+        RuntimeValue shutdownValue = new RuntimeValue<>(shutdownMapping);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(
-                ((VertxHttpBuildTimeConfig) quarkus_http_config),
-                ((ManagementInterfaceBuildTimeConfig) quarkus_management_config), quarkus_http_config6,
-                quarkus_management_config7, quarkus_shutdown_config8);
+                (VertxHttpBuildTimeConfig) httpBuildTimeMapping,
+                (ManagementInterfaceBuildTimeConfig) managementBuildTimeMapping, httpValue,
+                managementValue, shutdownValue);
         // The handler is stored here and read back under the same key before the finalizeRouter
         // call, so this put must stay ahead of that read.
         context.putValue("proxykey413", vertxHttpRecorder.createGracefulShutdownHandler());
@@ -65,62 +64,63 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         vertxHttpRecorder.mountFrameworkRouter((RuntimeValue) context.getValue("proxykey72"),
                 (RuntimeValue) context.getValue("proxykey407"), "/q/");
         // The initial capacity matches the four filters added below.
-        ArrayList arrayList = new ArrayList(4);
+        ArrayList filterList = new ArrayList(4);
         Filters.SimpleFilter simpleFilter = new Filters.SimpleFilter();
         simpleFilter.setFailureHandler(false);
         simpleFilter.setHandler((Handler) context.getValue("proxykey133"));
         // The two non-failure filters use priorities 300 and 199, so their relative order is fixed
         // by these values.
         simpleFilter.setPriority(300);
-        ((Collection<Filters.SimpleFilter>) arrayList).add(simpleFilter);
+        filterList.add(simpleFilter);
         Filters.SimpleFilter simpleFilter2 = new Filters.SimpleFilter();
         simpleFilter2.setFailureHandler(true);
         simpleFilter2.setHandler((Handler) context.getValue("proxykey399"));
         // -2147483647 is Integer.MIN_VALUE + 1, and the next filter uses MIN_VALUE + 2. The two
         // failure handlers therefore sit at the bottom of the priority range, one step apart.
         simpleFilter2.setPriority(-2147483647);
-        ((Collection<Filters.SimpleFilter>) arrayList).add(simpleFilter2);
+        filterList.add(simpleFilter2);
         Filters.SimpleFilter simpleFilter3 = new Filters.SimpleFilter();
         simpleFilter3.setFailureHandler(true);
         simpleFilter3.setHandler((Handler) context.getValue("proxykey408"));
         simpleFilter3.setPriority(-2147483646);
-        ((Collection<Filters.SimpleFilter>) arrayList).add(simpleFilter3);
+        filterList.add(simpleFilter3);
         Filters.SimpleFilter simpleFilter4 = new Filters.SimpleFilter();
         simpleFilter4.setFailureHandler(false);
         simpleFilter4.setHandler((Handler) context.getValue("proxykey411"));
         simpleFilter4.setPriority(199);
-        ((Collection<Filters.SimpleFilter>) arrayList).add(simpleFilter4);
-        ArrayList arrayList2 = new ArrayList();
-        Object quarkus_live_reload_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        filterList.add(simpleFilter4);
+        ArrayList managementInterfaceFilterList = new ArrayList();
+        Object liveReloadMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
-        // ofNullable turns a missing or null "proxykey409" value into an empty Optional instead of
-        // throwing.
-        Optional ofNullable = Optional.ofNullable(context.getValue("proxykey409"));
+        // Optional.ofNullable turns a missing or null "proxykey409" value into an empty Optional
+        // instead of throwing.
+        Optional mainRouter = Optional.ofNullable(context.getValue("proxykey409"));
         // An empty array means no extra boolean conditions are supplied.
-        BooleanSupplier[] booleanSupplierArr = new BooleanSupplier[0];
-        Object quarkus_log_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[0];
+        Object logBuildTimeMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-        ArrayList arrayList3 = new ArrayList();
-        Optional empty = Optional.empty();
-        Supplier supplier = (Supplier) context.getValue("proxykey61");
-        RuntimeValue runtimeValue = (RuntimeValue) context.getValue("proxykey72");
-        RuntimeValue runtimeValue2 = (RuntimeValue) context.getValue("proxykey73");
-        RuntimeValue runtimeValue3 = (RuntimeValue) context.getValue("proxykey407");
+        ArrayList errorPageActions = new ArrayList();
+        Optional publisher = Optional.empty();
+        Supplier vertxSupplier = (Supplier) context.getValue("proxykey61");
+        RuntimeValue httpRouter = (RuntimeValue) context.getValue("proxykey72");
+        RuntimeValue mutinyRouter = (RuntimeValue) context.getValue("proxykey73");
+        RuntimeValue frameworkRouter = (RuntimeValue) context.getValue("proxykey407");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Handler handler = (Handler) context.getValue("proxykey70");
+        Handler bodyHandler = (Handler) context.getValue("proxykey70");
         GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter) context
                 .getValue("proxykey413");
         // "/pollen-rest-api/" is the root path. "/pollen-rest-api/q/" is that root plus the "/q/"
         // mount used above. The nulls and empty collections are passed as they stand.
-        vertxHttpRecorder.finalizeRouter(null, (List) arrayList,
-                (List) arrayList2, supplier, (LiveReloadConfig) quarkus_live_reload_config, ofNullable,
-                runtimeValue,
-                runtimeValue2,
-                runtimeValue3,
+        vertxHttpRecorder.finalizeRouter(null, filterList,
+                managementInterfaceFilterList, vertxSupplier, (LiveReloadConfig) liveReloadMapping,
+                mainRouter,
+                httpRouter,
+                mutinyRouter,
+                frameworkRouter,
                 null, "/pollen-rest-api/", "/pollen-rest-api/q/",
-                launchMode, booleanSupplierArr, handler, gracefulShutdownFilter,
+                launchMode, requireBodyHandlerConditions, bodyHandler, gracefulShutdownFilter,
                 (Executor) context.getValue("proxykey56"),
-                (LogBuildTimeConfig) quarkus_log_config, null, null, (List) arrayList3, empty);
+                (LogBuildTimeConfig) logBuildTimeMapping, null, null, errorPageActions, publisher);
     }
 
     public Object[] $quarkus$createArray() {

@@ -39,23 +39,23 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        Object quarkus_http_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object httpBuildTimeMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        Object quarkus_management_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object managementBuildTimeMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        Object quarkus_http_config4 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object httpMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        Object quarkus_management_config5 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object managementMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementConfig.class, "quarkus.management");
-        Object quarkus_shutdown_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object shutdownMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue quarkus_http_config6 = new RuntimeValue<>(quarkus_http_config4);
-        RuntimeValue quarkus_management_config7 = new RuntimeValue<>(quarkus_management_config5);
-        RuntimeValue quarkus_shutdown_config8 = new RuntimeValue<>(quarkus_shutdown_config);
+        RuntimeValue httpValue = new RuntimeValue<>(httpMapping);
+        RuntimeValue managementValue = new RuntimeValue<>(managementMapping);
+        RuntimeValue shutdownValue = new RuntimeValue<>(shutdownMapping);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(
-                ((VertxHttpBuildTimeConfig) quarkus_http_config),
-                ((ManagementInterfaceBuildTimeConfig) quarkus_management_config), quarkus_http_config6,
-                quarkus_management_config7, quarkus_shutdown_config8);
+                (VertxHttpBuildTimeConfig) httpBuildTimeMapping,
+                (ManagementInterfaceBuildTimeConfig) managementBuildTimeMapping, httpValue,
+                managementValue, shutdownValue);
         // This put must come before any route below reads "proxykey407" back from the context.
         context.putValue("proxykey407",
                 vertxHttpRecorder.initializeRouter((Supplier) context.getValue("proxykey61")));

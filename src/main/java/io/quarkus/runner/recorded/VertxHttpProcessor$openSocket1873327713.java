@@ -34,24 +34,24 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         // Any Throwable from config lookup or server start, checked or not, leaves deploy_0
         // unchanged through rethrow.
         try {
-            Object quarkus_http_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+            Object httpBuildTimeMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                     .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-            Object quarkus_management_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+            Object managementBuildTimeMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                     .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-            Object quarkus_http_config4 = ((SmallRyeConfig) ConfigProvider.getConfig())
+            Object httpMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                     .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-            Object quarkus_management_config5 = ((SmallRyeConfig) ConfigProvider.getConfig())
+            Object managementMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                     .getConfigMapping(ManagementConfig.class, "quarkus.management");
-            Object quarkus_shutdown_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+            Object shutdownMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                     .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-            RuntimeValue quarkus_http_config6 = new RuntimeValue<>(quarkus_http_config4);
-            RuntimeValue quarkus_management_config7 = new RuntimeValue<>(quarkus_management_config5);
-            RuntimeValue quarkus_shutdown_config8 = new RuntimeValue<>(quarkus_shutdown_config);
+            RuntimeValue httpValue = new RuntimeValue<>(httpMapping);
+            RuntimeValue managementValue = new RuntimeValue<>(managementMapping);
+            RuntimeValue shutdownValue = new RuntimeValue<>(shutdownMapping);
             // The recorder is created only for this call. The boolean and list arguments are
             // positional, so their meaning depends on the startServer parameter order.
-            new VertxHttpRecorder(((VertxHttpBuildTimeConfig) quarkus_http_config),
-                    ((ManagementInterfaceBuildTimeConfig) quarkus_management_config), quarkus_http_config6,
-                    quarkus_management_config7, quarkus_shutdown_config8).startServer(
+            new VertxHttpRecorder((VertxHttpBuildTimeConfig) httpBuildTimeMapping,
+                    (ManagementInterfaceBuildTimeConfig) managementBuildTimeMapping, httpValue,
+                    managementValue, shutdownValue).startServer(
                             (Supplier) context.getValue("proxykey61"),
                             (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                             LaunchMode.valueOf("NORMAL"), false, true,

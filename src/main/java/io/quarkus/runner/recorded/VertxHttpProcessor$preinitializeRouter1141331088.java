@@ -29,23 +29,23 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     public void deploy_0(StartupContext context, Object[] os) {
         // These five mappings are the recorder's constructor inputs, repeated the same way in
         // every task that builds a VertxHttpRecorder.
-        Object quarkus_http_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object httpBuildTimeMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        Object quarkus_management_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object managementBuildTimeMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        Object quarkus_http_config4 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object httpMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        Object quarkus_management_config5 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object managementMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementConfig.class, "quarkus.management");
-        Object quarkus_shutdown_config = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object shutdownMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue quarkus_http_config6 = new RuntimeValue<>(quarkus_http_config4);
-        RuntimeValue quarkus_management_config7 = new RuntimeValue<>(quarkus_management_config5);
-        RuntimeValue quarkus_shutdown_config8 = new RuntimeValue<>(quarkus_shutdown_config);
+        RuntimeValue httpValue = new RuntimeValue<>(httpMapping);
+        RuntimeValue managementValue = new RuntimeValue<>(managementMapping);
+        RuntimeValue shutdownValue = new RuntimeValue<>(shutdownMapping);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(
-                ((VertxHttpBuildTimeConfig) quarkus_http_config),
-                ((ManagementInterfaceBuildTimeConfig) quarkus_management_config), quarkus_http_config6,
-                quarkus_management_config7, quarkus_shutdown_config8);
+                (VertxHttpBuildTimeConfig) httpBuildTimeMapping,
+                (ManagementInterfaceBuildTimeConfig) managementBuildTimeMapping, httpValue,
+                managementValue, shutdownValue);
         // The router must be stored before the next line reads "proxykey72" back to wrap it.
         context.putValue("proxykey72",
                 vertxHttpRecorder.initializeRouter((Supplier) context.getValue("proxykey61")));
