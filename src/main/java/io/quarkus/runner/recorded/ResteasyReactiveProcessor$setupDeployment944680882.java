@@ -1364,13 +1364,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         serverMethodParameter1.partFileName = null;
 
-        MethodParameter[] _1_parameters = new MethodParameter[1];
+        MethodParameter[] v2LoginParameters = new MethodParameter[1];
 
-        _1_parameters[0] = serverMethodParameter1;
+        v2LoginParameters[0] = serverMethodParameter1;
 
-        String[] _1_defaultProduces = new String[1];
+        String[] v2LoginProduces = new String[1];
 
-        _1_defaultProduces[0] = "application/json";
+        v2LoginProduces[0] = "application/json";
 
         Set emptySet0 = Collections.emptySet();
 
@@ -1379,8 +1379,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         Object object8 = context.getValue("proxykey151");
 
         // The fifth argument is null for both /v2 methods, while every v1 method passes the shared
-        // defaultProduces244 array there.
-        ServerResourceMethod serverResourceMethod0 = new ServerResourceMethod("POST", "/login", _1_defaultProduces, null, null, emptySet0, "login", "Lorg/chorem/pollen/rest/api/v2/model/PollenUserIdDto;", "org.chorem.pollen.rest.api.v2.model.PollenUserIdDto", _1_parameters, true, false, false, false, null, (Supplier) object8, (Set) declaredAnnotations2, (List) methodHandlers2, null, false);
+        // authApiConsumes array there.
+        ServerResourceMethod serverResourceMethod0 = new ServerResourceMethod("POST", "/login", v2LoginProduces, null, null, emptySet0, "login", "Lorg/chorem/pollen/rest/api/v2/model/PollenUserIdDto;", "org.chorem.pollen.rest.api.v2.model.PollenUserIdDto", v2LoginParameters, true, false, false, false, null, (Supplier) object8, (Set) declaredAnnotations2, (List) methodHandlers2, null, false);
 
         serverResourceMethod0.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.AuthResource");
         // The JAX-RS annotations of the /v2 methods are declared on the AuthApi interface, and
@@ -1410,17 +1410,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         declaredAnnotations33.add("jakarta.ws.rs.Produces");
         declaredAnnotations33.add("jakarta.ws.rs.Path");
 
-        MethodParameter[] _31_parameters = new MethodParameter[0];
+        MethodParameter[] v2LogoutParameters = new MethodParameter[0];
 
-        String[] _31_defaultProduces = new String[1];
+        String[] v2LogoutProduces = new String[1];
 
-        _31_defaultProduces[0] = "application/json";
+        v2LogoutProduces[0] = "application/json";
 
         Set emptySet33 = Collections.emptySet();
 
         Object object40 = context.getValue("proxykey152");
 
-        ServerResourceMethod serverResourceMethod33 = new ServerResourceMethod("DELETE", "/logout", _31_defaultProduces, null, null, emptySet33, "logout", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", _31_parameters, true, false, false, false, null, (Supplier) object40, (Set) declaredAnnotations33, (List) list33, null, false);
+        ServerResourceMethod serverResourceMethod33 = new ServerResourceMethod("DELETE", "/logout", v2LogoutProduces, null, null, emptySet33, "logout", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", v2LogoutParameters, true, false, false, false, null, (Supplier) object40, (Set) declaredAnnotations33, (List) list33, null, false);
 
         serverResourceMethod33.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.AuthResource");
         serverResourceMethod33.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.AuthApi");
@@ -1460,9 +1460,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         // This single array instance is shared by every v1 method and stored in slot 14, so
         // editing it changes all of them at once.
-        String[] defaultProduces244 = new String[1];
+        String[] authApiConsumes = new String[1];
 
-        defaultProduces244[0] = "application/json";
+        authApiConsumes[0] = "application/json";
 
         List list23 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer24 = new FixedHandlerChainCustomizer();
@@ -1499,18 +1499,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         serverMethodParameter2.partFileName = null;
 
 
-        MethodParameter[] _56_parameters = new MethodParameter[1];
-        _56_parameters[0] = serverMethodParameter2;
+        MethodParameter[] addLoginProviderParameters = new MethodParameter[1];
+        addLoginProviderParameters[0] = serverMethodParameter2;
 
-        String[] defaultProduces251 = new String[1];
+        String[] addLoginProviderProduces = new String[1];
 
-        defaultProduces251[0] = "application/json";
+        addLoginProviderProduces[0] = "application/json";
 
         Set emptySet55 = Collections.emptySet();
 
         Object object62 = context.getValue("proxykey154");
 
-        ServerResourceMethod serverResourceMethod55 = new ServerResourceMethod("POST", "/loginproviders", defaultProduces251, null, defaultProduces244, emptySet55, "addLoginProvider", "Lorg/chorem/pollen/services/bean/LoginProviderBean;", "org.chorem.pollen.services.bean.LoginProviderBean", _56_parameters, true, false, false, false, null, (Supplier) object62, (Set) declaredAnnotations23, (List) list23, null, false);
+        ServerResourceMethod serverResourceMethod55 = new ServerResourceMethod("POST", "/loginproviders", addLoginProviderProduces, null, authApiConsumes, emptySet55, "addLoginProvider", "Lorg/chorem/pollen/services/bean/LoginProviderBean;", "org.chorem.pollen.services.bean.LoginProviderBean", addLoginProviderParameters, true, false, false, false, null, (Supplier) object62, (Set) declaredAnnotations23, (List) list23, null, false);
 
         serverResourceMethod55.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         serverResourceMethod55.setFileFormNames(Collections.emptySet());
@@ -1552,12 +1552,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         ServerMethodParameter serverMethodParameter9 = new ServerMethodParameter("Authorization", "java.lang.String", "java.lang.String", "java.lang.String", valueOf67, true, "Ljava/lang/String;", supplier67, null, false, false, false, null, null, null);
         serverMethodParameter9.partFileName = null;
 
-        MethodParameter[] _66_parameters = new MethodParameter[1];
-        _66_parameters[0] = serverMethodParameter9;
+        MethodParameter[] loginParameters = new MethodParameter[1];
+        loginParameters[0] = serverMethodParameter9;
 
-        String[] defaultProduces288 = new String[1];
+        String[] loginProduces = new String[1];
 
-        defaultProduces288[0] = "application/json";
+        loginProduces[0] = "application/json";
 
         Set emptySet77 = Collections.emptySet();
 
@@ -1565,7 +1565,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         // Both this method and the /v2 login use the path "/login" with POST. They are told apart
         // only by the class path they end up under.
-        ServerResourceMethod serverResourceMethod77 = new ServerResourceMethod("POST", "/login", defaultProduces288, null, defaultProduces244, emptySet77, "login", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", "org.chorem.pollen.services.bean.PollenEntityRef", _66_parameters, true, false, false, false, null, (Supplier) object84, (Set) declaredAnnotations66, (List) list66, null, false);
+        ServerResourceMethod serverResourceMethod77 = new ServerResourceMethod("POST", "/login", loginProduces, null, authApiConsumes, emptySet77, "login", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", "org.chorem.pollen.services.bean.PollenEntityRef", loginParameters, true, false, false, false, null, (Supplier) object84, (Set) declaredAnnotations66, (List) list66, null, false);
 
         serverResourceMethod77.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         serverResourceMethod77.setFileFormNames(Collections.emptySet());
@@ -1618,17 +1618,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         // Parameter order here is login, password, rememberMe. Any positional lookup depends on
         // this order.
-        MethodParameter[] _89_parameters = new MethodParameter[3];
-        _89_parameters[0] = serverMethodParameter3;
-        _89_parameters[1] = serverMethodParameter4;
-        _89_parameters[2] = serverMethodParameter5;
+        MethodParameter[] login2PostParameters = new MethodParameter[3];
+        login2PostParameters[0] = serverMethodParameter3;
+        login2PostParameters[1] = serverMethodParameter4;
+        login2PostParameters[2] = serverMethodParameter5;
 
-        String[] defaultProduces404 = new String[1];
-        defaultProduces404[0] = "application/json";
+        String[] login2PostProduces = new String[1];
+        login2PostProduces[0] = "application/json";
 
         Set emptySet112 = Collections.emptySet();
         Object object119 = context.getValue("proxykey156");
-        ServerResourceMethod serverResourceMethod112 = new ServerResourceMethod("POST", "/login2", defaultProduces404, null, defaultProduces244, emptySet112, "login2Post", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", "org.chorem.pollen.services.bean.PollenEntityRef", _89_parameters, true, false, false, false, null, (Supplier) object119, (Set) declaredAnnotations89, (List) list89, null, false);
+        ServerResourceMethod serverResourceMethod112 = new ServerResourceMethod("POST", "/login2", login2PostProduces, null, authApiConsumes, emptySet112, "login2Post", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", "org.chorem.pollen.services.bean.PollenEntityRef", login2PostParameters, true, false, false, false, null, (Supplier) object119, (Set) declaredAnnotations89, (List) list89, null, false);
         serverResourceMethod112.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         serverResourceMethod112.setFileFormNames(Collections.emptySet());
         serverResourceMethod112.setRunOnVirtualThread(false);
@@ -1665,18 +1665,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         ServerMethodParameter serverMethodParameter7 = new ServerMethodParameter("providerReturn", "java.lang.String", "java.lang.String", "java.lang.String", valueOf123, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         serverMethodParameter7.partFileName = null;
 
-        MethodParameter[] _120_parameters = new MethodParameter[2];
-        _120_parameters[0] = serverMethodParameter6;
-        _120_parameters[1] = serverMethodParameter7;
+        MethodParameter[] loginProviderParameters = new MethodParameter[2];
+        loginProviderParameters[0] = serverMethodParameter6;
+        loginProviderParameters[1] = serverMethodParameter7;
 
-        String[] defaultProduces504 = new String[1];
-        defaultProduces504[0] = "application/json";
+        String[] loginProviderProduces = new String[1];
+        loginProviderProduces[0] = "application/json";
 
         Set emptySet124 = Collections.emptySet();
 
         Object object135 = context.getValue("proxykey157");
 
-        ServerResourceMethod serverResourceMethod124 = new ServerResourceMethod("POST", "/login/{providerId}", defaultProduces504, null, defaultProduces244, emptySet124, "loginProvider", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", "org.chorem.pollen.services.bean.PollenEntityRef", _120_parameters, true, false, false, false, null, (Supplier) object135, (Set) declaredAnnotations120, (List) list120, null, false);
+        ServerResourceMethod serverResourceMethod124 = new ServerResourceMethod("POST", "/login/{providerId}", loginProviderProduces, null, authApiConsumes, emptySet124, "loginProvider", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", "org.chorem.pollen.services.bean.PollenEntityRef", loginProviderParameters, true, false, false, false, null, (Supplier) object135, (Set) declaredAnnotations120, (List) list120, null, false);
         serverResourceMethod124.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         serverResourceMethod124.setFileFormNames(Collections.emptySet());
         serverResourceMethod124.setRunOnVirtualThread(false);
@@ -1700,16 +1700,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         ServerMethodParameter serverMethodParameter8 = new ServerMethodParameter("login", "java.lang.String", "java.lang.String", "java.lang.String", valueOf139, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         serverMethodParameter8.partFileName = null;
 
-        MethodParameter[] _137_parameters = new MethodParameter[1];
-        _137_parameters[0] = serverMethodParameter8;
+        MethodParameter[] lostPasswordParameters = new MethodParameter[1];
+        lostPasswordParameters[0] = serverMethodParameter8;
 
-        String[] defaultProduces557 = new String[1];
-        defaultProduces557[0] = "application/json";
+        String[] lostPasswordProduces = new String[1];
+        lostPasswordProduces[0] = "application/json";
 
         Set emptySet141 = Collections.emptySet();
         Object object148 = context.getValue("proxykey158");
         // The "V"/"void" return type means this endpoint returns nothing to the client.
-        ServerResourceMethod serverResourceMethod141 = new ServerResourceMethod("POST", "/lostpassword", defaultProduces557, null, defaultProduces244, emptySet141, "lostPassword", "V", "void", _137_parameters, true, false, false, false, null, (Supplier) object148, (Set) declaredAnnotations23, (List) list136, null, false);
+        ServerResourceMethod serverResourceMethod141 = new ServerResourceMethod("POST", "/lostpassword", lostPasswordProduces, null, authApiConsumes, emptySet141, "lostPassword", "V", "void", lostPasswordParameters, true, false, false, false, null, (Supplier) object148, (Set) declaredAnnotations23, (List) list136, null, false);
         serverResourceMethod141.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         serverResourceMethod141.setFileFormNames(Collections.emptySet());
         serverResourceMethod141.setRunOnVirtualThread(false);
@@ -1728,15 +1728,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         list149.add(observabilityCustomizer151);
 
         // The same parameter instance as in lostPassword is reused here rather than a copy.
-        MethodParameter[] _151_parameters = new MethodParameter[1];
-        _151_parameters[0] = serverMethodParameter8;
+        MethodParameter[] resendValidationPostParameters = new MethodParameter[1];
+        resendValidationPostParameters[0] = serverMethodParameter8;
 
-        String[] defaultProduces564 = new String[1];
-        defaultProduces564[0] = "application/json";
+        String[] resendValidationPostProduces = new String[1];
+        resendValidationPostProduces[0] = "application/json";
 
         Set emptySet153 = Collections.emptySet();
         Object object160 = context.getValue("proxykey159");
-        ServerResourceMethod serverResourceMethod153 = new ServerResourceMethod("POST", "/resendValidation", defaultProduces564, null, defaultProduces244, emptySet153, "resendValidationPost", "V", "void", _151_parameters, true, false, false, false, null, (Supplier) object160, (Set) declaredAnnotations23, (List) list149, null, false);
+        ServerResourceMethod serverResourceMethod153 = new ServerResourceMethod("POST", "/resendValidation", resendValidationPostProduces, null, authApiConsumes, emptySet153, "resendValidationPost", "V", "void", resendValidationPostParameters, true, false, false, false, null, (Supplier) object160, (Set) declaredAnnotations23, (List) list149, null, false);
         serverResourceMethod153.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         serverResourceMethod153.setFileFormNames(Collections.emptySet());
         serverResourceMethod153.setRunOnVirtualThread(false);
@@ -1756,15 +1756,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         // The same parameter object as addLoginProvider is placed here, so both methods hold one
         // instance.
-        MethodParameter[] _163_parameters = new MethodParameter[1];
-        _163_parameters[0] = serverMethodParameter2;
+        MethodParameter[] saveLoginProviderPostParameters = new MethodParameter[1];
+        saveLoginProviderPostParameters[0] = serverMethodParameter2;
 
-        String[] defaultProduces580 = new String[1];
-        defaultProduces580[0] = "application/json";
+        String[] saveLoginProviderPostProduces = new String[1];
+        saveLoginProviderPostProduces[0] = "application/json";
 
         Set emptySet165 = Collections.emptySet();
         Object object172 = context.getValue("proxykey160");
-        ServerResourceMethod serverResourceMethod165 = new ServerResourceMethod("POST", "/loginproviders/{providerId}", defaultProduces580, null, defaultProduces244, emptySet165, "saveLoginProviderPost", "Lorg/chorem/pollen/services/bean/LoginProviderBean;", "org.chorem.pollen.services.bean.LoginProviderBean", _163_parameters, true, false, false, false, null, (Supplier) object172, (Set) declaredAnnotations23, (List) list161, null, false);
+        ServerResourceMethod serverResourceMethod165 = new ServerResourceMethod("POST", "/loginproviders/{providerId}", saveLoginProviderPostProduces, null, authApiConsumes, emptySet165, "saveLoginProviderPost", "Lorg/chorem/pollen/services/bean/LoginProviderBean;", "org.chorem.pollen.services.bean.LoginProviderBean", saveLoginProviderPostParameters, true, false, false, false, null, (Supplier) object172, (Set) declaredAnnotations23, (List) list161, null, false);
         serverResourceMethod165.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         serverResourceMethod165.setFileFormNames(Collections.emptySet());
         serverResourceMethod165.setRunOnVirtualThread(false);
@@ -1777,7 +1777,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // configure it.
         methodResults[12] = new FixedHandlerChainCustomizer();
         methodResults[13] = list173;
-        methodResults[14] = defaultProduces244;
+        methodResults[14] = authApiConsumes;
 
         methodResults[16] = rememberMeConverter;
         methodResults[17] = serverMethodParameter8;
