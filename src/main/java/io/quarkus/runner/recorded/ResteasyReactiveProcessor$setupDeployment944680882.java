@@ -7627,14 +7627,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         results[185] = setDefaultEmailAddressMethod;
         results[186] = setDefaultEmailAddressOfUserMethod;
         ArrayList validateCustomizers = new ArrayList(2);
-        FixedHandlerChainCustomizer validateCompression = new FixedHandlerChainCustomizer();
+        FixedHandlerChainCustomizer validateCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler validateCompressionHandler = new ResteasyReactiveCompressionHandler();
         validateCompressionHandler.setCompressMediaTypes((Set) results[9]);
         validateCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         validateCompressionHandler.setProduces("application/json");
-        validateCompression.setHandler(validateCompressionHandler);
-        validateCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        validateCustomizers.add(validateCompression);
+        validateCompressionCustomizer.setHandler(validateCompressionHandler);
+        validateCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        validateCustomizers.add(validateCompressionCustomizer);
         validateCustomizers.add(new ObservabilityCustomizer());
         HashSet validateAnnotations = new HashSet();
         validateAnnotations.add("jakarta.ws.rs.QueryParam");
@@ -7642,10 +7642,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         validateAnnotations.add("jakarta.ws.rs.PathParam");
         validateAnnotations.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier validateUserIdConverter = new RuntimeResolvedConverter.Supplier();
-        ServerMethodParameter validateUserId = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", validateUserIdConverter, null, false, false, false, null, null, null);
-        validateUserId.partFileName = null;
+        ServerMethodParameter validateUserIdParameter = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", validateUserIdConverter, null, false, false, false, null, null, null);
+        validateUserIdParameter.partFileName = null;
         results[159] = new RuntimeResolvedConverter.Supplier();
-        results[160] = validateUserId;
+        results[160] = validateUserIdParameter;
         results[161] = validateAnnotations;
         results[162] = validateCustomizers;
     }
